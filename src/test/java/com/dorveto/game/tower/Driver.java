@@ -10,7 +10,15 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.badlogic.gdx.Files;
+import com.badlogic.gdx.Preferences;
+import com.badlogic.gdx.backends.headless.HeadlessFileHandle;
+import com.badlogic.gdx.backends.headless.HeadlessPreferences;
+import com.badlogic.gdx.backends.headless.mock.audio.MockMusic;
+import com.dorveto.game.library.media.AudioLibrary;
 import com.welvavik.ta.zhcn.TowerAndroid;
+
+import java.io.File;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -38,6 +46,43 @@ public class Driver {
 			throw new AssertionError("menu not reached");
 		}
 		return activity;
+	}
+
+	/** Launches to the menu once per test JVM, for tests that check rules through the game's own code. */
+	public static void started() {
+		if (activity == null) launchToMenu();
+	}
+
+	/** Taps START and drives the frames until level 0 has begun. */
+	public static void startNewGame() {
+		tap(375, 110);
+		if (!until(() -> Global.gameStage == 30, 4000)) throw new AssertionError("level not started");
+	}
+
+	/** The preferences file the game saves to, as a previous run leaves it. */
+	public static Preferences savedFile() {
+		File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), Constant.SaveLoad.SettingFile);
+		return new HeadlessPreferences(new HeadlessFileHandle(file, Files.FileType.Absolute));
+	}
+
+	/** A track that remembers whether it plays and at what volume. */
+	public static class Track extends MockMusic {
+		public boolean playing = false;
+		public float volume = 1;
+
+		public void play() { playing = true; }
+		public void stop() { playing = false; }
+		public boolean isPlaying() { return playing; }
+		public void setVolume(float volume) { this.volume = volume; }
+		public float getVolume() { return volume; }
+	}
+
+	/** Puts a Track in the music cache under the key, in place of the loaded one. */
+	public static Track track(String key) {
+		AudioLibrary.RemoveMusic(key);
+		Track track = new Track();
+		AudioLibrary.AddMusic(key, track);
+		return track;
 	}
 
 	public static ViewGroup content() {
@@ -73,7 +118,7 @@ public class Driver {
 		return true;
 	}
 
-	private static void touch(int action, float x, float y) {
+	public static void touch(int action, float x, float y) {
 		long now = SystemClock.uptimeMillis();
 		activity.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, 320 - y, 0));
 	}
