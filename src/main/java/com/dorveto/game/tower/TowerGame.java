@@ -303,8 +303,6 @@ public class TowerGame implements ApplicationListener {
 									GameLogic.Level.Vars.IsNewGame = true;
 									Global.TeachTextrueId = 0;
 									GameLogic.Level.Vars.CurrentLevel = Data.GetPassedLevels();
-									
-									GameLogic.Level.Vars.CurrentLevel = 5;
 								}
 								else if(Global.isPointInRectangle(x, y, Loc.Title.OptionButtonTouchRect, true)
 										&& Global.isPointInRectangle(startPoint.x, Global.touchToScreenY(startPoint.y), Loc.Title.OptionButtonTouchRect, true))

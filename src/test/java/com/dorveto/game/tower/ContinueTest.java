@@ -1,0 +1,29 @@
+package com.dorveto.game.tower;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.badlogic.gdx.Preferences;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h320dp-mdpi")
+public class ContinueTest {
+	@Test
+	public void continueStartsTheSavedLevel() {
+		Preferences saved = Driver.savedFile();
+		saved.putBoolean(Constant.SaveLoad.SaveDetect, true);
+		saved.putInteger(Constant.SaveLoad.PassedLevels, 3);
+		saved.flush();
+		Driver.launchToMenu();
+
+		Driver.tap(375, 70);
+		assertEquals(2, Constant.Title.BlinkingButtonId);
+		assertTrue(Driver.until(() -> Global.gameStage == 30, 3000));
+		assertEquals(3, GameLogic.Level.Vars.CurrentLevel);
+	}
+}
