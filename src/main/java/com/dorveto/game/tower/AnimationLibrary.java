@@ -297,7 +297,6 @@ public class AnimationLibrary {
 					frame.AtlasIndex = i;
 					frame.Holder = ani;
 					frame.TextureKey = "bombexplode";
-					ani.Frames.add(frame);
 					// The sound key is set only when i is 0, so the explode sound is tied to the
 					// frame using atlas index 0 and none of the later ones.
 					if (i==0)

@@ -125,13 +125,14 @@ public class GameLogic
 				Vars.RankSaved = false;
 			}
 			Vars.CurrentLevel = level;
+			boolean isJiuYueTian = false;
 			for (int i = 0; i < Player.JiuYueTianLevels.length; i++)
 			{
 				if (Player.JiuYueTianLevels[i] == Vars.CurrentLevel)
 				{
+					isJiuYueTian = true;
 				}
 			}
-			boolean isJiuYueTian = false;
 			Player.PlayerName = isJiuYueTian ? "1" : "2";
 			Test.InitPlayerAnimation();
 			Global.player.UpdateStaticTexture(10);
@@ -1052,9 +1053,9 @@ public class GameLogic
 			for (i = 0; i < Vars.CurrentPrisoners.size; i++)
 			{
 				Prisoner p = Vars.CurrentPrisoners.get(i);
-				// A prisoner counts as picked up only when it lies fully inside the player
-				// rectangle and is not escaping.
-				if (p != null && playerRectangle.contains(p.GetRect()) && !p.IsEscaping)
+				// A prisoner counts as picked up when it overlaps the player rectangle and is not
+				// escaping.
+				if (p != null && playerRectangle.overlaps(p.GetRect()) && !p.IsEscaping)
 				{
 					Global.player.Prisoner++;
 					AudioLibrary.PlaySound("save_prisoner.mp3");

@@ -376,7 +376,6 @@ public class Test
 			frame.AtlasIndex = i;
 			frame.Holder = ani;
 			frame.TextureKey = "player" + Player.PlayerName + "dead";
-			ani.Frames.add(frame);
 			// Only the first frame carries a sound, chosen from PlayerName: "1" gets the girl
 			// clip, and any other value, null included, gets the boy clip.
 			if (i == 0)

@@ -15,6 +15,8 @@ import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.backends.headless.HeadlessFileHandle;
 import com.badlogic.gdx.backends.headless.HeadlessPreferences;
 import com.badlogic.gdx.backends.headless.mock.audio.MockMusic;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.utils.Array;
 import com.dorveto.game.library.media.AudioLibrary;
 import com.welvavik.ta.zhcn.TowerAndroid;
 
@@ -57,6 +59,31 @@ public class Driver {
 	public static void startNewGame() {
 		tap(375, 110);
 		if (!until(() -> Global.gameStage == 30, 4000)) throw new AssertionError("level not started");
+	}
+
+	/** Removes the objects placed in the first screens, so that nothing near the start interferes. */
+	public static void clearTheStart() {
+		Array<AIObject> objects = GameLogic.Level.Vars.CurrentAIObjects;
+		for (int i = objects.size - 1; i >= 0; i--) {
+			if (GameLogic.Level.Vars.CurrentMap[0].length - 1 - objects.get(i).Location.y < 30) objects.removeIndex(i);
+		}
+	}
+
+	/** Places a copy of the object with this ID at a map column and a world row (0 at the map's bottom). */
+	public static AIObject place(int id, int column, int worldRow) {
+		AIObject ai = MapLibrary.AIObjects.get(id).Clone();
+		ai.Location = new Vector2(column, GameLogic.Level.Vars.CurrentMap[0].length - 1 - worldRow);
+		ai.GetAIRect();
+		GameLogic.Level.Vars.CurrentAIObjects.add(ai);
+		return ai;
+	}
+
+	public static int bullets(boolean players) {
+		int count = 0;
+		for (Bullet b : GameLogic.Level.Vars.CurrentBullets) {
+			if (b.IsPlayerBullets == players) count++;
+		}
+		return count;
 	}
 
 	/** The preferences file the game saves to, as a previous run leaves it. */

@@ -1,0 +1,56 @@
+package com.dorveto.game.tower;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.badlogic.gdx.math.Rectangle;
+import com.badlogic.gdx.math.Vector2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h320dp-mdpi")
+public class PrisonerTest {
+	@Test
+	public void freedPrisonersAreCarriedToTheDropZoneAndTheHelicopterLeaves() {
+		Driver.launchToMenu();
+		Driver.startNewGame();
+		Driver.clearTheStart();
+
+		AIObject cage = Driver.place(4001, 5, 6);
+		Driver.tap(448, 96);
+		assertTrue(Driver.until(() -> GameLogic.Level.Vars.CurrentPrisoners.size == 1, 2000));
+		GameLogic.Level.Vars.CurrentAIObjects.removeValue(cage, true);
+		Plane.IsFlying = false;
+		Plane.ResetPosition(new Vector2(-200, -200));
+		Driver.frames(100);
+
+		Rectangle waiting = GameLogic.Level.Vars.CurrentPrisoners.first().GetRect();
+		Global.player.Position.set(waiting.x, waiting.y);
+		assertTrue(Driver.until(() -> Global.player.Prisoner == 1, 1000));
+		assertEquals(0, GameLogic.Level.Vars.CurrentPrisoners.size);
+		assertFalse(Plane.IsFlying);
+		assertTrue(Plane.Position.x != -200);
+
+		int score = Global.player.Score;
+		Global.player.Prisoner = 2;
+		Global.player.Position.set(330, 50);
+		assertTrue(Driver.until(() -> Global.player.PrisonerSaved == 1, 1000));
+		assertEquals(1, Global.player.Prisoner);
+		assertEquals(score + 1000, Global.player.Score);
+		assertTrue(GameLogic.Level.Vars.CurrentPrisoners.first().IsEscaping);
+		assertEquals(0, Global.player.BombLevel);
+
+		assertTrue(Driver.until(() -> Global.player.PrisonerSaved == 2, 5000));
+		assertEquals(1, Global.player.BombLevel);
+		assertFalse(Plane.IsFlying);
+		float y = Plane.Position.y;
+		assertTrue(Driver.until(() -> Plane.IsFlying, 5000));
+		Driver.frames(200);
+		assertTrue(Plane.Position.y > y);
+	}
+}
