@@ -1,10 +1,8 @@
 package com.dorveto.game.tower;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.math.Vector2;
 
 import org.junit.Test;
@@ -17,13 +15,7 @@ import org.robolectric.annotation.Config;
 public class BossStageTest {
 	@Test
 	public void viewScrollsToTheTopWithAlertThenBossMusicAndBossesAct() {
-		Preferences saved = Driver.savedFile();
-		saved.putBoolean(Constant.SaveLoad.SaveDetect, true);
-		saved.putInteger(Constant.SaveLoad.PassedLevels, 3);
-		saved.flush();
-		Driver.launchToMenu();
-		Driver.tap(375, 70);
-		assertTrue(Driver.until(() -> Global.gameStage == 30, 3000));
+		Driver.continueSavedLevel(3);
 		Driver.clearTheStart();
 		Driver.Track level = Driver.track("level_bg.mp3");
 		level.play();

@@ -14,12 +14,15 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w480dp-h320dp-mdpi")
 public class ContinueTest {
 	@Test
-	public void continueStartsTheSavedLevel() {
+	public void aNewLaunchFindsTheSavedLevelAndRanks() {
 		Preferences saved = Driver.savedFile();
 		saved.putBoolean(Constant.SaveLoad.SaveDetect, true);
 		saved.putInteger(Constant.SaveLoad.PassedLevels, 3);
+		int[] ranks = {300, 900, 100, 700, 500};
+		for (int i = 0; i < 5; i++) saved.putInteger(Constant.SaveLoad.Rank + i, ranks[i]);
 		saved.flush();
 		Driver.launchToMenu();
+		for (int i = 0; i < 5; i++) assertEquals(100 + 200 * i, (int) GameLogic.Level.Vars.Rank.get(i));
 
 		Driver.tap(375, 70);
 		assertEquals(2, Constant.Title.BlinkingButtonId);

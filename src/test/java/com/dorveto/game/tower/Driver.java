@@ -86,10 +86,42 @@ public class Driver {
 		return count;
 	}
 
+	/** Launches with progress saved at the level and taps CONTINUE, driving the frames until that level has begun. */
+	public static void continueSavedLevel(int level) {
+		Preferences saved = savedFile();
+		saved.putBoolean(Constant.SaveLoad.SaveDetect, true);
+		saved.putInteger(Constant.SaveLoad.PassedLevels, level);
+		saved.flush();
+		launchToMenu();
+		tap(375, 70);
+		if (!until(() -> Global.gameStage == 30, 4000)) throw new AssertionError("level not started");
+	}
+
+	/** Marks dead every object with this ID whose map row is one of the rows given (any row when none). */
+	public static void kill(int id, int... rows) {
+		for (AIObject ai : GameLogic.Level.Vars.CurrentAIObjects) {
+			boolean row = rows.length == 0;
+			for (int r : rows) row |= ai.Location.y == r;
+			if (ai.ID == id && row) {
+				ai.IsDead = true;
+				ai.HP = 0;
+			}
+		}
+	}
+
 	/** The preferences file the game saves to, as a previous run leaves it. */
 	public static Preferences savedFile() {
 		File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), Constant.SaveLoad.SettingFile);
 		return new HeadlessPreferences(new HeadlessFileHandle(file, Files.FileType.Absolute));
+	}
+
+	/** Whether one of the five rank slots in the saved file holds the score. */
+	public static boolean savedRank(int score) {
+		Preferences saved = savedFile();
+		for (int i = 0; i < 5; i++) {
+			if (saved.getInteger(Constant.SaveLoad.Rank + i) == score) return true;
+		}
+		return false;
 	}
 
 	/** A track that remembers whether it plays and at what volume. */
@@ -164,6 +196,39 @@ public class Driver {
 	public static void tap(float x, float y) {
 		press(x, y);
 		release(x, y);
+	}
+
+	/** Presses BACK for one frame. */
+	public static void back() {
+		keyDown(KeyEvent.KEYCODE_BACK);
+		frame();
+		keyUp(KeyEvent.KEYCODE_BACK);
+	}
+
+	/** Taps MUSIC OFF, MUSIC ON, SOUND OFF and SOUND ON on the options panel, checking each. */
+	public static void toggleMusicAndSound(Track music) {
+		tap(290, 139);
+		check(!Global.IsMusicEnabled && music.volume == 0, "music off");
+		tap(250, 139);
+		check(Global.IsMusicEnabled && music.volume == 1, "music on");
+		tap(290, 175);
+		check(!Global.IsAudioEnabled, "sound off");
+		tap(250, 175);
+		check(Global.IsAudioEnabled, "sound on");
+	}
+
+	/** On the game-over or all-clear screen: a touch does nothing until 5 s, then returns to the menu. */
+	public static void touchReturnsToMenuAfterFiveSeconds(int stage) {
+		frames(3500);
+		tap(100, 200);
+		check(Global.gameStage == stage, "touch before 5 s ignored");
+		frames(1600);
+		tap(100, 200);
+		check(Global.gameStage == 10 && Global.Step.title == 30, "menu after 5 s");
+	}
+
+	private static void check(boolean condition, String what) {
+		if (!condition) throw new AssertionError(what);
 	}
 
 	public static void keyDown(int keyCode) {

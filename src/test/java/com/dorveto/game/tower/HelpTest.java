@@ -3,8 +3,6 @@ package com.dorveto.game.tower;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.KeyEvent;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,9 +26,7 @@ public class HelpTest {
 
 		Driver.tap(420, 26);
 		assertTrue(Driver.until(() -> Global.Step.title == 100, 2000));
-		Driver.keyDown(KeyEvent.KEYCODE_BACK);
-		Driver.frame();
-		Driver.keyUp(KeyEvent.KEYCODE_BACK);
+		Driver.back();
 		assertEquals(30, Global.Step.title);
 	}
 }

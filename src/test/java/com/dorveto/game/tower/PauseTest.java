@@ -33,15 +33,7 @@ public class PauseTest {
 		assertEquals(position, Global.player.Position);
 		assertEquals(offset, tank.Offset);
 
-		Driver.tap(290, 139);
-		assertFalse(Global.IsMusicEnabled);
-		assertEquals(0, music.volume, 0);
-		Driver.tap(250, 139);
-		assertTrue(Global.IsMusicEnabled);
-		Driver.tap(290, 175);
-		assertFalse(Global.IsAudioEnabled);
-		Driver.tap(250, 175);
-		assertTrue(Global.IsAudioEnabled);
+		Driver.toggleMusicAndSound(music);
 
 		Driver.tap(325, 210);
 		assertFalse(GameLogic.Level.Vars.IsPaused);
