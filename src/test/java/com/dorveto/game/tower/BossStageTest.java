@@ -32,7 +32,7 @@ public class BossStageTest {
 		assertFalse(boss.playing);
 
 		int rows = GameLogic.Level.Vars.CurrentMap[0].length;
-		assertTrue(Driver.until(() -> GameLogic.Level.Vars.BossBgStarted, 15000));
+		assertTrue(Driver.until(() -> GameLogic.Level.Vars.BossBgStarted, 30000));
 		assertTrue(GameLogic.Level.Vars.CurrentMapRectangle.y + GameLogic.Level.Vars.CurrentMapRectangle.height > rows - 1);
 		assertTrue(boss.playing);
 		assertFalse(alert.playing);

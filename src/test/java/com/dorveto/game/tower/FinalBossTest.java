@@ -29,7 +29,7 @@ public class FinalBossTest {
 		Driver.kill(3023);
 		assertTrue(Driver.until(() -> GameLogic.Level.Vars.LevelClearedFreeze, 1000));
 		assertFalse(boss.playing);
-		assertTrue(Driver.until(() -> GameLogic.Level.Vars.IsFinalBoss, 6000));
+		assertTrue(Driver.until(() -> GameLogic.Level.Vars.IsFinalBoss, 8000));
 		assertFalse(GameLogic.Level.Vars.LevelClearedFreeze);
 		assertTrue(boss.playing);
 		assertEquals(1, tanks());

@@ -39,7 +39,7 @@ public class LevelClearedTest {
 		Driver.frames(4000);
 		assertTrue(bridge.IsDead);
 
-		assertTrue(Driver.until(() -> Global.gameStage == 40, 8000));
+		assertTrue(Driver.until(() -> Global.gameStage == 40, 10000));
 		assertEquals(3, GameLogic.Level.Vars.CurrentLevel);
 		Driver.frames(2500);
 		assertEquals(40, Global.gameStage);

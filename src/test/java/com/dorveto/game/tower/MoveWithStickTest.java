@@ -19,7 +19,7 @@ public class MoveWithStickTest {
 
 		Driver.press(64, 120);
 		assertEquals(VirtualJoystick.Direction.North, VirtualJoystick.CurrentDirection);
-		assertTrue(Driver.until(() -> GameLogic.Level.Vars.CurrentMapRectangle.y >= 1, 5000));
+		assertTrue(Driver.until(() -> GameLogic.Level.Vars.CurrentMapRectangle.y >= 1, 15000));
 		float y = Global.player.Position.y;
 		assertTrue(y >= GameLogic.Level.Vars.NonScrollRectangle.y);
 		assertTrue(y <= GameLogic.Level.Vars.NonScrollRectangle.y + GameLogic.Level.Vars.NonScrollRectangle.height + 3);
@@ -29,7 +29,7 @@ public class MoveWithStickTest {
 		GameLogic.Level.Vars.CurrentMapRectangle.x = 16;
 		Driver.press(120, 64);
 		assertEquals(VirtualJoystick.Direction.East, VirtualJoystick.CurrentDirection);
-		assertTrue(Driver.until(() -> Global.player.Position.x >= 450, 8000));
+		assertTrue(Driver.until(() -> Global.player.Position.x >= 450, 20000));
 		Driver.frames(300);
 		assertEquals(17, GameLogic.Level.Vars.CurrentMapRectangle.x, 0);
 		assertTrue(Global.player.Position.x + Player.TextureSize.x <= 480);

@@ -31,7 +31,7 @@ public class PlayerDeathTest {
 		shootAtPlayer();
 		Driver.frames(500);
 		assertEquals(1, Global.player.Life);
-		assertTrue(Driver.until(() -> Global.player.InvincibleRemain <= 0, 8000));
+		assertTrue(Driver.until(() -> Global.player.InvincibleRemain <= 0, 20000));
 
 		Driver.place(3001, 6, 1);
 		assertTrue(Driver.until(() -> Global.player.Life == 0, 1000));

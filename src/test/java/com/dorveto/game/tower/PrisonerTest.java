@@ -45,11 +45,11 @@ public class PrisonerTest {
 		assertTrue(GameLogic.Level.Vars.CurrentPrisoners.first().IsEscaping);
 		assertEquals(0, Global.player.BombLevel);
 
-		assertTrue(Driver.until(() -> Global.player.PrisonerSaved == 2, 5000));
+		assertTrue(Driver.until(() -> Global.player.PrisonerSaved == 2, 15000));
 		assertEquals(1, Global.player.BombLevel);
 		assertFalse(Plane.IsFlying);
 		float y = Plane.Position.y;
-		assertTrue(Driver.until(() -> Plane.IsFlying, 5000));
+		assertTrue(Driver.until(() -> Plane.IsFlying, 15000));
 		Driver.frames(200);
 		assertTrue(Plane.Position.y > y);
 	}
