@@ -21,7 +21,6 @@ import com.dorveto.game.library.media.AudioLibrary;
 import com.welvavik.ta.zhcn.TowerAndroid;
 
 import java.io.File;
-
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
