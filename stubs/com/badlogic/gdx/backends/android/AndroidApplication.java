@@ -3,7 +3,7 @@
  * not here. An Activity that runs an ApplicationListener with headless files and preferences,
  * silent mock audio, graphics sized to the display, input fed by the view it returns, a GL20 that
  * draws nothing (the renderer's stand-in), and a frame loop on the main looper: create() on the
- * first frame and render() on each later one, every 16 ms.
+ * first frame and render() on each later one, every 16 ms; pause() once the activity pauses.
  */
 package com.badlogic.gdx.backends.android;
 
@@ -193,6 +193,12 @@ public class AndroidApplication extends Activity implements Application {
 
 		handler.post(frame);
 		return view;
+	}
+
+	@Override
+	protected void onPause() {
+		if (created) listener.pause();
+		super.onPause();
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.math.Rectangle;
-import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.utils.Array;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,38 +19,49 @@ public class PrisonerTest {
 	public void freedPrisonersAreCarriedToTheDropZoneAndTheHelicopterLeaves() {
 		Driver.launchToMenu();
 		Driver.startNewGame();
+		Driver.frames(200);
+		assertFalse(Plane.IsFlying);
 		Driver.clearTheStart();
 
 		AIObject cage = Driver.place(4001, 5, 6);
 		Driver.tap(448, 96);
 		assertTrue(Driver.until(() -> GameLogic.Level.Vars.CurrentPrisoners.size == 1, 2000));
 		GameLogic.Level.Vars.CurrentAIObjects.removeValue(cage, true);
-		Plane.IsFlying = false;
-		Plane.ResetPosition(new Vector2(-200, -200));
 		Driver.frames(100);
 
 		Rectangle waiting = GameLogic.Level.Vars.CurrentPrisoners.first().GetRect();
 		Global.player.Position.set(waiting.x, waiting.y);
 		assertTrue(Driver.until(() -> Global.player.Prisoner == 1, 1000));
 		assertEquals(0, GameLogic.Level.Vars.CurrentPrisoners.size);
+
+		// The helipad and the drop tiles stand in world row 150; the view goes to row 145, without
+		// the enemies around it.
+		Array<AIObject> objects = GameLogic.Level.Vars.CurrentAIObjects;
+		for (int i = objects.size - 1; i >= 0; i--) {
+			if (!objects.get(i).IsBoss && GameLogic.Level.Vars.CurrentMap[0].length - 1 - objects.get(i).Location.y > 130) objects.removeIndex(i);
+		}
+		GameLogic.Level.Vars.CurrentMapRectangle.y = 145;
+		Driver.frames(300);
+		assertEquals(8 * 32 + 20, Plane.Position.x, 0);
+		assertEquals(150 * 32, Plane.Position.y, 0);
 		assertFalse(Plane.IsFlying);
-		assertTrue(Plane.Position.x != -200);
 
 		int score = Global.player.Score;
 		Global.player.Prisoner = 2;
-		Global.player.Position.set(330, 50);
+		Global.player.Position.set(370, 120);
 		assertTrue(Driver.until(() -> Global.player.PrisonerSaved == 1, 1000));
 		assertEquals(1, Global.player.Prisoner);
 		assertEquals(score + 1000, Global.player.Score);
 		assertTrue(GameLogic.Level.Vars.CurrentPrisoners.first().IsEscaping);
 		assertEquals(0, Global.player.BombLevel);
+		assertFalse(Plane.IsFlying);
 
 		assertTrue(Driver.until(() -> Global.player.PrisonerSaved == 2, 15000));
 		assertEquals(1, Global.player.BombLevel);
 		assertFalse(Plane.IsFlying);
-		float y = Plane.Position.y;
 		assertTrue(Driver.until(() -> Plane.IsFlying, 15000));
+		assertEquals(0, GameLogic.Level.Vars.CurrentPrisoners.size);
 		Driver.frames(200);
-		assertTrue(Plane.Position.y > y);
+		assertTrue(Plane.Position.y > 150 * 32);
 	}
 }
