@@ -62,9 +62,15 @@ public class Driver {
 
 	/** Removes the objects placed in the first screens, so that nothing near the start interferes. */
 	public static void clearTheStart() {
+		clearRows(0, 29);
+	}
+
+	/** Removes the objects placed from one world row to another (0 at the map's bottom). */
+	public static void clearRows(int from, int to) {
 		Array<AIObject> objects = GameLogic.Level.Vars.CurrentAIObjects;
 		for (int i = objects.size - 1; i >= 0; i--) {
-			if (GameLogic.Level.Vars.CurrentMap[0].length - 1 - objects.get(i).Location.y < 30) objects.removeIndex(i);
+			float worldRow = GameLogic.Level.Vars.CurrentMap[0].length - 1 - objects.get(i).Location.y;
+			if (worldRow >= from && worldRow <= to) objects.removeIndex(i);
 		}
 	}
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.math.Rectangle;
-import com.badlogic.gdx.utils.Array;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,10 +35,7 @@ public class PrisonerTest {
 
 		// The helipad and the drop tiles stand in world row 150; the view goes to row 145, without
 		// the enemies around it.
-		Array<AIObject> objects = GameLogic.Level.Vars.CurrentAIObjects;
-		for (int i = objects.size - 1; i >= 0; i--) {
-			if (!objects.get(i).IsBoss && GameLogic.Level.Vars.CurrentMap[0].length - 1 - objects.get(i).Location.y > 130) objects.removeIndex(i);
-		}
+		Driver.clearRows(130, 170);
 		GameLogic.Level.Vars.CurrentMapRectangle.y = 145;
 		Driver.frames(300);
 		assertEquals(8 * 32 + 20, Plane.Position.x, 0);
