@@ -19,9 +19,10 @@ public class EnemyTest {
 		Global.player.InvincibleRemain = 1000000;
 
 		AIObject tank = Driver.place(3004, 10, 7);
-		tank.ShootRate = 100;
 		AIObject away = Driver.place(3004, 10, 40);
-		assertTrue(Driver.until(() -> Driver.bullets(false) > 0 && tank.Offset.len() > 0, 4000));
+		assertTrue(Driver.until(() -> tank.Offset.len() > 0, 4000));
+		tank.ShootRate = 100;
+		assertTrue(Driver.until(() -> Driver.bullets(false) > 0, 2000));
 		assertEquals(0, away.Offset.len(), 0);
 		assertEquals(0, away.MoveRemain, 0);
 
