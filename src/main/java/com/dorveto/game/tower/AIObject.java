@@ -775,22 +775,22 @@ public class AIObject {
         case MoveDirection.West:
           Offset.x -= step;
           break;
-        // Diagonals move step * Math.sin(45f) along each axis, the same factor for x and y.
+        // Diagonals move step * sin(45 degrees) along each axis, the same factor for x and y.
         case MoveDirection.NorthWest:
-          Offset.x -= step * Math.sin(45f);
-          Offset.y += step * Math.sin(45f);
+          Offset.x -= step * Math.sin(Math.toRadians(45));
+          Offset.y += step * Math.sin(Math.toRadians(45));
           break;
         case MoveDirection.NorthEast:
-          Offset.x += step * Math.sin(45f);
-          Offset.y += step * Math.sin(45f);
+          Offset.x += step * Math.sin(Math.toRadians(45));
+          Offset.y += step * Math.sin(Math.toRadians(45));
           break;
         case MoveDirection.SouthWest:
-          Offset.x -= step * Math.sin(45f);
-          Offset.y -= step * Math.sin(45f);
+          Offset.x -= step * Math.sin(Math.toRadians(45));
+          Offset.y -= step * Math.sin(Math.toRadians(45));
           break;
         case MoveDirection.SouthEast:
-          Offset.x += step * Math.sin(45f);
-          Offset.y -= step * Math.sin(45f);
+          Offset.x += step * Math.sin(Math.toRadians(45));
+          Offset.y -= step * Math.sin(Math.toRadians(45));
           break;
       }
 
@@ -871,12 +871,12 @@ public class AIObject {
   }
 
   /**
-   * Probes the left edge every 16 pixels, floor(width / 16) + 1 times, with the last probe shifted
-   * by width % 16. Width 40 gives probes at offsets 0, 16 and 40.
+   * Probes the left edge every 16 pixels, floor(height / 16) + 1 times, with the last probe shifted
+   * by height % 16. Height 40 gives probes at offsets 0, 16 and 40.
    */
   private void West(Rectangle playerRectangle, Vector2 point) {
-    int sliceBlockCount = (int) Math.floor(playerRectangle.width / 16f);
-    float remainder = playerRectangle.width % 16f;
+    int sliceBlockCount = (int) Math.floor(playerRectangle.height / 16f);
+    float remainder = playerRectangle.height % 16f;
     Vector2 tempPoint = new Vector2();
     for (int i = 0; i <= sliceBlockCount; i++) {
       tempPoint.x = point.x;
@@ -912,8 +912,8 @@ public class AIObject {
    * Same as West, but probes the right edge at point.x + Size.x and pushes left.
    */
   private void East(Rectangle playerRectangle, Vector2 point) {
-    int sliceBlockCount = (int) Math.floor(playerRectangle.width / 16f);
-    float remainder = playerRectangle.width % 16f;
+    int sliceBlockCount = (int) Math.floor(playerRectangle.height / 16f);
+    float remainder = playerRectangle.height % 16f;
     Vector2 tempPoint = new Vector2();
     for (int i = 0; i <= sliceBlockCount; i++) {
       tempPoint.x = point.x + Size.x;
@@ -942,11 +942,12 @@ public class AIObject {
   }
 
   /**
-   * Probes the bottom edge every 16 pixels along x, floor(height / 16) + 1 times. The last probe
-   * adds width % 16 to y while x keeps i * 16. An overlap pushes Offset.y up by its height plus 1.
+   * Probes the bottom edge every 16 pixels along x, floor(width / 16) + 1 times, with the last
+   * probe shifted by width % 16 to the right corner. An overlap pushes Offset.y up by its height
+   * plus 1.
    */
   private void South(Rectangle playerRectangle, Vector2 point) {
-    int sliceBlockCount = (int) Math.floor(playerRectangle.height / 16f);
+    int sliceBlockCount = (int) Math.floor(playerRectangle.width / 16f);
     float remainder = playerRectangle.width % 16f;
     Vector2 tempPoint = new Vector2();
     for (int i = 0; i <= sliceBlockCount; i++) {
@@ -956,7 +957,7 @@ public class AIObject {
       tempPoint.x = point.x + i * 16f;
 
       if (i == sliceBlockCount) {
-        tempPoint.y += remainder;
+        tempPoint.x += remainder;
       }
       if (GameLogic.Level.GetMapBlockByScreenRectangle(tempPoint))
         continue;
@@ -989,7 +990,7 @@ public class AIObject {
    * Same as South, but probes the top edge at point.y + Size.y and pushes down.
    */
   private void North(Rectangle playerRectangle, Vector2 point) {
-    int sliceBlockCount = (int) Math.floor(playerRectangle.height / 16f);
+    int sliceBlockCount = (int) Math.floor(playerRectangle.width / 16f);
     float remainder = playerRectangle.width % 16f;
     Vector2 tempPoint = new Vector2();
     for (int i = 0; i <= sliceBlockCount; i++) {
@@ -999,7 +1000,7 @@ public class AIObject {
       tempPoint.x = point.x + i * 16f;
 
       if (i == sliceBlockCount) {
-        tempPoint.y += remainder;
+        tempPoint.x += remainder;
       }
       if (GameLogic.Level.GetMapBlockByScreenRectangle(tempPoint))
         continue;

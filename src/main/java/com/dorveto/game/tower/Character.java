@@ -26,9 +26,9 @@ public class Character {
 			int index = Constant.Character.Normal.Characters.indexOf(ch);
 			if (index != -1) {
 				TextureAtlas ta = TextureAtlasLibrary.Get("common_pack", true);
-				// The region index is the character code minus 48, so '7' (code 55) selects index
-				// 7 among the "big" regions.
-				ar = ta.findRegion("big", ch - 48);
+				// The region index is the character's place in the set, so '7' selects index 7
+				// and '/' index 10 among the "big" regions.
+				ar = ta.findRegion("big", index);
 			}
 			return ar;
 		}
@@ -60,7 +60,7 @@ public class Character {
 			if (index != -1) {
 				TextureAtlas ta = TextureAtlasLibrary.Get("common_pack", true);
 				// Uses the same index rule as Big, against the "number" regions.
-				ar = ta.findRegion("number", ch - 48);
+				ar = ta.findRegion("number", index);
 			}
 			return ar;
 		}

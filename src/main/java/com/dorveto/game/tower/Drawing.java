@@ -262,13 +262,13 @@ public class Drawing {
      * @param Score
      */
     public static void DrawLvComplete(int Score){
-        // Bands: 0–100 shows LvComplete_0, 101–200 LvComplete_1, 300 and above LvComplete_2;
-        // scores from 201 to 299 or below 0 match no branch, e.g. 250 draws no background.
+        // Bands: 0–100 shows LvComplete_0, 101–200 LvComplete_1, above 200 LvComplete_2;
+        // scores below 0 match no branch and draw no background.
         if (Score <= 100 && Score >= 0){
             Draw(TextureLibrary.Get("LvComplete_0.png", true), 0, 0, false);
         }else if (Score <= 200 && Score > 100){
             Draw(TextureLibrary.Get("LvComplete_1.png", true), 0, 0, false);
-        }else if (Score >= 300){
+        }else if (Score > 200){
             Draw(TextureLibrary.Get("LvComplete_2.png", true), 0, 0, false);
         }
     }

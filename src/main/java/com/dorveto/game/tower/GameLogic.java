@@ -407,7 +407,7 @@ public class GameLogic
 			// axes.
 			Global.player.CurrentMoveSpeed = Vars.TimeElapsed * 0.128f;
 			Vector2 point = Global.player.Position.cpy();
-			double slope = (Math.sin(45) * Global.player.CurrentMoveSpeed);
+			double slope = (Math.sin(Math.toRadians(45)) * Global.player.CurrentMoveSpeed);
 			// Direction codes: 10 is +y (North), 20 is -y, 30 is -x, 40 is +x, 50 is +y-x, 60 is
 			// +y+x, 70 is -y-x and 80 is -y+x.
 			switch (VirtualJoystick.CurrentDirection)

@@ -38,9 +38,10 @@ public class MapElement {
         me.BulletThroughable = this.BulletThroughable;
         me.ID = this.ID;
         me.Layer = this.Layer;
-        // The clone shares this Location vector. FlipX and FlipY are not copied, so the clone
-        // starts with both false.
+        // The clone shares this Location vector.
         me.Location = this.Location;
+        me.FlipX = this.FlipX;
+        me.FlipY = this.FlipY;
         me.RotateFlipType = this.RotateFlipType;
         me.Name = this.Name;
         me.Speed = this.Speed;

@@ -82,7 +82,6 @@ public class TestSimpleAI
 			break;
 		}
 		
-		CurrentDirection = 4;
 		switch (CurrentDirection)
 		{
 		case 0:

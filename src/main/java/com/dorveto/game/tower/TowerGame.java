@@ -76,6 +76,7 @@ public class TowerGame implements ApplicationListener {
     	    p.setColor(Color.BLACK);
     	    p.fillRectangle(0, 0, (int) Global.offsetXLeft + 1, p.getHeight() + 1);
     	    Global.blackEdgeVertical = new Texture(p);
+    	    p.dispose();
     	    
         } 
         else if (Global.currentScale.x < Global.currentScale.y) 
@@ -91,6 +92,7 @@ public class TowerGame implements ApplicationListener {
     	    // plus one, of the texture.
     	    p.fillRectangle(0, (int) (p.getHeight() - Global.offsetYBottom + 1), p.getWidth(), (int) Global.offsetYBottom + 1);
     	    Global.blackEdgeHorizontal = new Texture(p);
+    	    p.dispose();
         }
         
         // The life and pause positions are in raw device pixels from the top-right corner and do

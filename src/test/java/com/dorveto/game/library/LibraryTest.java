@@ -52,6 +52,7 @@ public class LibraryTest {
 		universal.IsStatic = true;
 		universal.StaticTextureKey = "still.png";
 		assertEquals("still.png", universal.getFrame(250).TextureKey);
+		assertSame(universal, universal.getFrame(250).Holder);
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package com.dorveto.game.library;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -8,6 +9,7 @@ import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.dorveto.game.library.media.TextureAtlasLibrary;
 import com.dorveto.game.library.media.TextureLibrary;
+import com.dorveto.game.tower.Character;
 import com.dorveto.game.tower.Driver;
 
 import org.junit.Test;
@@ -34,5 +36,14 @@ public class MediaCacheTest {
 		assertSame(common, TextureAtlasLibrary.Add("common_pack"));
 		assertNull(TextureAtlasLibrary.Get("loading", false));
 		assertNotNull(common.findRegion("life", 5));
+	}
+
+	@Test
+	public void glyphsAreTheRegionsAtTheirPlaceInTheCharacterSet() {
+		Driver.started();
+		assertEquals(7, Character.Normal.get('7').index);
+		assertEquals(11, Character.Normal.get('-').index);
+		assertEquals(10, Character.Big.get('/').index);
+		assertEquals(12, Character.Big.get('+').index);
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.math.Rectangle;
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Array;
 
 import java.lang.reflect.Field;
@@ -67,6 +68,28 @@ public class AIObjectRulesTest {
 		ai.Move();
 		assertFalse(ai.IsRouting);
 		assertEquals(50, ai.MoveRemain, 0);
+	}
+
+	/** One frame's move of a 3004 of the given size, from column 10, world row 3, toward a wall cell; its Offset after. */
+	private static Vector2 moveTowardAWall(int direction, float width, float height, int wallColumn, int wallRow) {
+		MapElement[][][] map = GameLogic.Level.Vars.CurrentMap;
+		map[1][map[0].length - 1 - wallRow][wallColumn] = MapLibrary.MapElements.get(1).Clone();
+		AIObject ai = Driver.place(3004, 10, 3);
+		ai.Size = new Vector2(width, height);
+		ai.Movable = true;
+		ai.CurrentDirection = direction;
+		ai.MoveRemain = 50;
+		ai.Move();
+		map[1][map[0].length - 1 - wallRow][wallColumn] = null;
+		return ai.Offset;
+	}
+
+	@Test
+	public void aWallAnywhereAlongTheLeadingEdgePushesBack() {
+		assertEquals(1, moveTowardAWall(AIObject.MoveDirection.South, 96, 32, 12, 2).y, 0.001f);
+		assertEquals(-1, moveTowardAWall(AIObject.MoveDirection.North, 96, 32, 12, 4).y, 0.001f);
+		assertEquals(1, moveTowardAWall(AIObject.MoveDirection.West, 32, 96, 9, 3).x, 0.001f);
+		assertEquals(-1, moveTowardAWall(AIObject.MoveDirection.East, 32, 96, 11, 3).x, 0.001f);
 	}
 
 	private static Object field(AIObject ai, String name) throws Exception {

@@ -53,6 +53,8 @@ public class MapTest {
 		assertTrue(helipad.FlipX);
 		assertFalse(helipad.FlipY);
 		assertTrue(map[0][1][1].FlipY);
+		assertTrue(helipad.Clone().FlipX);
+		assertTrue(map[0][1][1].Clone().FlipY);
 		assertEquals(34, map[1][0][1].ID);
 		assertEquals(5, map[1][0][1].RotateFlipType);
 	}

@@ -128,6 +128,7 @@ public class Animation {
 		
 		Animation ani = new Animation();
 		
+		ani.ID = this.ID;
 		ani.ElapsedTime = this.ElapsedTime;		
 		
 		ani.Frames = new Array<AnimationFrame>();
@@ -189,9 +190,10 @@ public class Animation {
 	
 	private AnimationFrame getStaticFrame(){
 		
-		// A new frame is built on each call, with only the texture key set.
+		// A new frame is built on each call, with only the texture key and its Holder set.
 		AnimationFrame frame = new AnimationFrame();
         frame.TextureKey = this.StaticTextureKey;
+        frame.Holder = this;
 		
 		return frame;
 	}
