@@ -280,7 +280,7 @@ public class AIObject {
   /**
    * Extra pixel shift added to draw positions and muzzle offsets.
    */
-  public Vector2 TextureOffse;
+  public Vector2 TextureOffset;
   /**
    * Distance left on the current leg. When it is zero or less, Move picks a new direction instead
    * of moving.
@@ -376,7 +376,7 @@ public class AIObject {
    * UpdateFrame or Draw run, since those dereference them.
    */
   public AIObject() {
-    this.TextureOffse = new Vector2(0, 0);
+    this.TextureOffset = new Vector2(0, 0);
     this.Offset = new Vector2(0, 0);
     this.CurrentDirection = MoveDirection.Center;
     this.FrameTime = 200;
@@ -422,15 +422,15 @@ public class AIObject {
     }
 
     // When either value is null, the clone keeps a null TextureRegionInfo and the constructor's
-    // zero TextureOffse.
-    if(this.TextureRegionInfo != null && this.TextureOffse != null) {
+    // zero TextureOffset.
+    if(this.TextureRegionInfo != null && this.TextureOffset != null) {
       clone.TextureRegionInfo =
           new Rectangle(
               TextureRegionInfo.x,
               TextureRegionInfo.y,
               TextureRegionInfo.width,
               TextureRegionInfo.height);
-      clone.TextureOffse = TextureOffse.cpy();
+      clone.TextureOffset = TextureOffset.cpy();
     }
     return clone;
   }
@@ -874,9 +874,9 @@ public class AIObject {
    * Probes the left edge every 16 pixels, floor(height / 16) + 1 times, with the last probe shifted
    * by height % 16. Height 40 gives probes at offsets 0, 16 and 40.
    */
-  private void West(Rectangle playerRectangle, Vector2 point) {
-    int sliceBlockCount = (int) Math.floor(playerRectangle.height / 16f);
-    float remainder = playerRectangle.height % 16f;
+  private void West(Rectangle aiRectangle, Vector2 point) {
+    int sliceBlockCount = (int) Math.floor(aiRectangle.height / 16f);
+    float remainder = aiRectangle.height % 16f;
     Vector2 tempPoint = new Vector2();
     for (int i = 0; i <= sliceBlockCount; i++) {
       tempPoint.x = point.x;
@@ -892,10 +892,10 @@ public class AIObject {
       if (GameLogic.Level.GetMapBlockByScreenRectangle(tempPoint))
         continue;
 
-      if (GameLogic.Level.RectCollisionDection(playerRectangle,
+      if (GameLogic.Level.RectCollisionDection(aiRectangle,
           GameLogic.Level.tempMapRect)) {
         Vector2 intersectSize = new Vector2();
-        Global.isRectangleIntersectRectangle(playerRectangle,
+        Global.isRectangleIntersectRectangle(aiRectangle,
             GameLogic.Level.tempMapRect, intersectSize);
         intersectSize.x = Math.abs(intersectSize.x);
         intersectSize.y = Math.abs(intersectSize.y);
@@ -911,9 +911,9 @@ public class AIObject {
   /**
    * Same as West, but probes the right edge at point.x + Size.x and pushes left.
    */
-  private void East(Rectangle playerRectangle, Vector2 point) {
-    int sliceBlockCount = (int) Math.floor(playerRectangle.height / 16f);
-    float remainder = playerRectangle.height % 16f;
+  private void East(Rectangle aiRectangle, Vector2 point) {
+    int sliceBlockCount = (int) Math.floor(aiRectangle.height / 16f);
+    float remainder = aiRectangle.height % 16f;
     Vector2 tempPoint = new Vector2();
     for (int i = 0; i <= sliceBlockCount; i++) {
       tempPoint.x = point.x + Size.x;
@@ -927,10 +927,10 @@ public class AIObject {
       if (GameLogic.Level.GetMapBlockByScreenRectangle(tempPoint))
         continue;
 
-      if (GameLogic.Level.RectCollisionDection(playerRectangle,
+      if (GameLogic.Level.RectCollisionDection(aiRectangle,
           GameLogic.Level.tempMapRect)) {
         Vector2 intersectSize = new Vector2();
-        Global.isRectangleIntersectRectangle(playerRectangle,
+        Global.isRectangleIntersectRectangle(aiRectangle,
             GameLogic.Level.tempMapRect, intersectSize);
         intersectSize.x = Math.abs(intersectSize.x);
         intersectSize.y = Math.abs(intersectSize.y);
@@ -946,9 +946,9 @@ public class AIObject {
    * probe shifted by width % 16 to the right corner. An overlap pushes Offset.y up by its height
    * plus 1.
    */
-  private void South(Rectangle playerRectangle, Vector2 point) {
-    int sliceBlockCount = (int) Math.floor(playerRectangle.width / 16f);
-    float remainder = playerRectangle.width % 16f;
+  private void South(Rectangle aiRectangle, Vector2 point) {
+    int sliceBlockCount = (int) Math.floor(aiRectangle.width / 16f);
+    float remainder = aiRectangle.width % 16f;
     Vector2 tempPoint = new Vector2();
     for (int i = 0; i <= sliceBlockCount; i++) {
       tempPoint.x = point.x;
@@ -962,10 +962,10 @@ public class AIObject {
       if (GameLogic.Level.GetMapBlockByScreenRectangle(tempPoint))
         continue;
 
-      if (GameLogic.Level.RectCollisionDection(playerRectangle,
+      if (GameLogic.Level.RectCollisionDection(aiRectangle,
           GameLogic.Level.tempMapRect)) {
         Vector2 intersectSize = new Vector2();
-        Global.isRectangleIntersectRectangle(playerRectangle,
+        Global.isRectangleIntersectRectangle(aiRectangle,
             GameLogic.Level.tempMapRect, intersectSize);
         intersectSize.x = Math.abs(intersectSize.x);
         intersectSize.y = Math.abs(intersectSize.y);
@@ -989,9 +989,9 @@ public class AIObject {
   /**
    * Same as South, but probes the top edge at point.y + Size.y and pushes down.
    */
-  private void North(Rectangle playerRectangle, Vector2 point) {
-    int sliceBlockCount = (int) Math.floor(playerRectangle.width / 16f);
-    float remainder = playerRectangle.width % 16f;
+  private void North(Rectangle aiRectangle, Vector2 point) {
+    int sliceBlockCount = (int) Math.floor(aiRectangle.width / 16f);
+    float remainder = aiRectangle.width % 16f;
     Vector2 tempPoint = new Vector2();
     for (int i = 0; i <= sliceBlockCount; i++) {
       tempPoint.x = point.x;
@@ -1005,10 +1005,10 @@ public class AIObject {
       if (GameLogic.Level.GetMapBlockByScreenRectangle(tempPoint))
         continue;
 
-      if (GameLogic.Level.RectCollisionDection(playerRectangle,
+      if (GameLogic.Level.RectCollisionDection(aiRectangle,
           GameLogic.Level.tempMapRect)) {
         Vector2 intersectSize = new Vector2();
-        Global.isRectangleIntersectRectangle(playerRectangle,
+        Global.isRectangleIntersectRectangle(aiRectangle,
             GameLogic.Level.tempMapRect, intersectSize);
         intersectSize.x = Math.abs(intersectSize.x);
         intersectSize.y = Math.abs(intersectSize.y);
@@ -1088,10 +1088,10 @@ public class AIObject {
       Rectangle rect = GetAIRect();
       float bx =
           (32f * GameLogic.Level.Vars.CurrentMapRectangle.x)
-              + GameLogic.Level.Vars.Offset.x + rect.x + TextureOffse.x;
+              + GameLogic.Level.Vars.Offset.x + rect.x + TextureOffset.x;
       float by =
           (32f * GameLogic.Level.Vars.CurrentMapRectangle.y)
-              + GameLogic.Level.Vars.Offset.y + rect.y + 185 + TextureOffse.y;
+              + GameLogic.Level.Vars.Offset.y + rect.y + 185 + TextureOffset.y;
 
       float dx =
           (Global.player.Position.x + Player.TextureSize.x / 2f)
@@ -1154,82 +1154,82 @@ public class AIObject {
       float shootOffsetX = Size.x / 2;
       float shootOffsetY = Size.y / 2;
       // For example, 3000 facing East with a frame width of 90 takes its West entry (19, 56),
-      // giving shootOffsetX = 90 - 19 + TextureOffse.x = 71 + TextureOffse.x.
+      // giving shootOffsetX = 90 - 19 + TextureOffset.x = 71 + TextureOffset.x.
       if (ShootOffsets.containsKey(ID)) {
-        ObjectMap<Integer, Vector2> soi = ShootOffsets.get(ID);
+        ObjectMap<Integer, Vector2> offsets = ShootOffsets.get(ID);
 
         // Directions without an own offset mirror the opposite sprite
         switch (CurrentDirection) {
           case MoveDirection.North:
             // Without a North entry, the South entry is mirrored vertically using the frame
             // height.
-            if (soi.containsKey(1)) {
-              Vector2 os = soi.get(1);
-              shootOffsetX = os.x + TextureOffse.x;
-              shootOffsetY = os.y + TextureOffse.y;
+            if (offsets.containsKey(1)) {
+              Vector2 os = offsets.get(1);
+              shootOffsetX = os.x + TextureOffset.x;
+              shootOffsetY = os.y + TextureOffset.y;
               break;
-            } else if (soi.containsKey(2)) {
-              Vector2 os = soi.get(2);
-              shootOffsetX = os.x + TextureOffse.x;
-              shootOffsetY = TextureRegionInfo.height - os.y + TextureOffse.y;
+            } else if (offsets.containsKey(2)) {
+              Vector2 os = offsets.get(2);
+              shootOffsetX = os.x + TextureOffset.x;
+              shootOffsetY = TextureRegionInfo.height - os.y + TextureOffset.y;
             }
             break;
           case MoveDirection.SouthWest:
-            if (soi.containsKey(7)) {
-              Vector2 os = soi.get(7);
-              shootOffsetX = os.x + TextureOffse.x;
-              shootOffsetY = os.y + TextureOffse.y;
+            if (offsets.containsKey(7)) {
+              Vector2 os = offsets.get(7);
+              shootOffsetX = os.x + TextureOffset.x;
+              shootOffsetY = os.y + TextureOffset.y;
             }
             break;
           case MoveDirection.SouthEast:
-            if (soi.containsKey(7)) {
-              Vector2 os = soi.get(7);
-              shootOffsetX = TextureRegionInfo.width - os.x + TextureOffse.x;
-              shootOffsetY = os.y + TextureOffse.y;
+            if (offsets.containsKey(7)) {
+              Vector2 os = offsets.get(7);
+              shootOffsetX = TextureRegionInfo.width - os.x + TextureOffset.x;
+              shootOffsetY = os.y + TextureOffset.y;
             }
             break;
           case MoveDirection.East:
-            if (soi.containsKey(3)) {
-              Vector2 os = soi.get(3);
-              shootOffsetX = TextureRegionInfo.width - os.x + TextureOffse.x;
-              shootOffsetY = os.y + TextureOffse.y;
+            if (offsets.containsKey(3)) {
+              Vector2 os = offsets.get(3);
+              shootOffsetX = TextureRegionInfo.width - os.x + TextureOffset.x;
+              shootOffsetY = os.y + TextureOffset.y;
             }
             break;
           case MoveDirection.NorthEast:
-            if (soi.containsKey(5)) {
-              Vector2 os = soi.get(5);
-              shootOffsetX = TextureRegionInfo.width - os.x + TextureOffse.x;
-              shootOffsetY = os.y + TextureOffse.y;
+            if (offsets.containsKey(5)) {
+              Vector2 os = offsets.get(5);
+              shootOffsetX = TextureRegionInfo.width - os.x + TextureOffset.x;
+              shootOffsetY = os.y + TextureOffset.y;
             }
             break;
           case MoveDirection.NorthWest:
-            if (soi.containsKey(5)) {
-              Vector2 os = soi.get(5);
-              shootOffsetX = os.x + TextureOffse.x;
-              shootOffsetY = os.y + TextureOffse.y;
+            if (offsets.containsKey(5)) {
+              Vector2 os = offsets.get(5);
+              shootOffsetX = os.x + TextureOffset.x;
+              shootOffsetY = os.y + TextureOffset.y;
             }
             break;
           case MoveDirection.South:
-            if (soi.containsKey(2)) {
-              Vector2 os = soi.get(2);
-              shootOffsetX = os.x + TextureOffse.x;
-              shootOffsetY = os.y + TextureOffse.y;
+            if (offsets.containsKey(2)) {
+              Vector2 os = offsets.get(2);
+              shootOffsetX = os.x + TextureOffset.x;
+              shootOffsetY = os.y + TextureOffset.y;
             }
             break;
           case MoveDirection.West:
-            if (soi.containsKey(3)) {
-              Vector2 os = soi.get(3);
-              shootOffsetX = os.x + TextureOffse.x;
-              shootOffsetY = os.y + TextureOffse.y;
+            if (offsets.containsKey(3)) {
+              Vector2 os = offsets.get(3);
+              shootOffsetX = os.x + TextureOffset.x;
+              shootOffsetY = os.y + TextureOffset.y;
             }
             break;
         }
         // Overrides whatever the direction switch chose.
         if (OneDirectionAI.contains(ID, false)
-            && soi.containsKey(2)) {
-          Vector2 os = soi.get(2);
-          shootOffsetX = os.x + TextureOffse.x;
-          shootOffsetY = os.y + TextureOffse.y;
+            && offsets.containsKey(2)) {
+          Vector2 os = offsets.get(2);
+          shootOffsetX = os.x + TextureOffset.x;
+          shootOffsetY = os.y + TextureOffset.y;
         }
       }
       bx += shootOffsetX;
@@ -1577,8 +1577,8 @@ public class AIObject {
         TextureAtlas taDead =
             TextureAtlasLibrary.Get("ai_dead_pack",
                 true);
-        Drawing.Draw(taDead, Integer.toString(ID), new Vector2(x + TextureOffse.x, y
-                + TextureOffse.y), true);
+        Drawing.Draw(taDead, Integer.toString(ID), new Vector2(x + TextureOffset.x, y
+                + TextureOffset.y), true);
 
       }
     } else {
@@ -1602,10 +1602,10 @@ public class AIObject {
                 ar.getRegionY() + this.frameTextureRegion.y,
                 TextureRegionInfo.width, TextureRegionInfo.height);
         Drawing.Draw(ar.getTexture(), drawRegion, 0, x
-            + TextureOffse.x, y + TextureOffse.y, flipX, flipY, true);
+            + TextureOffset.x, y + TextureOffset.y, flipX, flipY, true);
       } else {
         Drawing.Draw(ta, Integer.toString(ID), new Vector2(x
-            + TextureOffse.x, y + TextureOffse.y), true);
+            + TextureOffset.x, y + TextureOffset.y), true);
 
       }
 

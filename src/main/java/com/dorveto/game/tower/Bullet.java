@@ -141,21 +141,21 @@ public class Bullet {
             if (angle < 0) {
                 angle = (float) ((float) (2.0f * Math.PI + angle));
             }
-            // asetp is the signed turn toward the target, folded into [-π, π] so the bullet turns
+            // turnAngle is the signed turn toward the target, folded into [-π, π] so the bullet turns
             // the short way. Example: Direction 0 and angle 3π/2 give 3π/2, which folds to -π/2.
-            float asetp = angle - Direction;
-            if (asetp > Math.PI) {
-                asetp = (float) (asetp % (2.0 * Math.PI) - 2.0 * Math.PI);
+            float turnAngle = angle - Direction;
+            if (turnAngle > Math.PI) {
+                turnAngle = (float) (turnAngle % (2.0 * Math.PI) - 2.0 * Math.PI);
             }
 
-            if (asetp < -Math.PI) {
-                asetp = (float) (2.0 * Math.PI + asetp % (2.0 * Math.PI));
+            if (turnAngle < -Math.PI) {
+                turnAngle = (float) (2.0 * Math.PI + turnAngle % (2.0 * Math.PI));
             }
 
             // Turns by a fiftieth of the remaining angle per call, regardless of gameTime, so
             // homing is faster at a higher update rate. In the example above, Direction drops by
             // π/100.
-            Direction += asetp / 50.0f;
+            Direction += turnAngle / 50.0f;
         }
 
         // While the explode animation is started, the bullet only keeps it aligned with Position.

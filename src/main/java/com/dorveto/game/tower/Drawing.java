@@ -331,15 +331,15 @@ public class Drawing {
             }
 
             // The outer index walks the layers in order, so later layers paint over earlier ones.
-            for(int tla_i = 0; tla_i < GameLogic.Level.Vars.CurrentMap.length; tla_i++) {
-                for (int i = rowBegin; i < (int)GameLogic.Level.Vars.CurrentMapRectangle.y + GameLogic.Level.Vars.CurrentMapRectangle.height + 2 && i < GameLogic.Level.Vars.CurrentMap[tla_i].length; i++) {
-                    for (int j = colBegin; j < GameLogic.Level.Vars.CurrentMapRectangle.x + GameLogic.Level.Vars.CurrentMapRectangle.width + 2 && j < GameLogic.Level.Vars.CurrentMap[tla_i][i].length; j++) {
+            for(int layerIndex = 0; layerIndex < GameLogic.Level.Vars.CurrentMap.length; layerIndex++) {
+                for (int i = rowBegin; i < (int)GameLogic.Level.Vars.CurrentMapRectangle.y + GameLogic.Level.Vars.CurrentMapRectangle.height + 2 && i < GameLogic.Level.Vars.CurrentMap[layerIndex].length; i++) {
+                    for (int j = colBegin; j < GameLogic.Level.Vars.CurrentMapRectangle.x + GameLogic.Level.Vars.CurrentMapRectangle.width + 2 && j < GameLogic.Level.Vars.CurrentMap[layerIndex][i].length; j++) {
                         // i counts rows upward from the bottom of the screen while the array
                         // stores rows top-down, so the row is flipped: with 20 rows, i=0 reads row
                         // 19.
-                        int currentY = GameLogic.Level.Vars.CurrentMap[tla_i].length - 1 - i;
-                        if (GameLogic.Level.Vars.CurrentMap[tla_i][currentY][j] != null) {
-                            me = GameLogic.Level.Vars.CurrentMap[tla_i][currentY][j];
+                        int currentY = GameLogic.Level.Vars.CurrentMap[layerIndex].length - 1 - i;
+                        if (GameLogic.Level.Vars.CurrentMap[layerIndex][currentY][j] != null) {
+                            me = GameLogic.Level.Vars.CurrentMap[layerIndex][currentY][j];
                             // Screen position is the tile's offset from the window origin minus
                             // the sub-tile scroll, e.g. j=9, window x=10, Offset.x=5 gives
                             // (9-10)*32-5=-37, a tile mostly off the left edge.

@@ -1187,7 +1187,7 @@ public class GameLogic
 			int rowIndex = map[0].length - 1 - row;
 			if (rowIndex < 0)
 				rowIndex = 0;
-			boolean z = false;
+			boolean throughable = false;
 			// The topmost layer with a tile decides the result. An empty cell in every layer, or a
 			// column or row past the map, gives false.
 			for (int layer = map.length - 1; layer >= 0; layer--)
@@ -1198,13 +1198,13 @@ public class GameLogic
 				}
 				if (map[layer][rowIndex][col] != null)
 				{
-					z = map[layer][rowIndex][col].Throughable;
+					throughable = map[layer][rowIndex][col].Throughable;
 					break;
 				}
 			}
 			// The tile's screen rectangle: tile index minus view tile, times 32, minus the offset.
 			tempMapRect = new Rectangle((col - Vars.CurrentMapRectangle.x) * 32 - Vars.Offset.x, (row - Vars.CurrentMapRectangle.y) * 32 - Vars.Offset.y, 32, 32);
-			return z;
+			return throughable;
 		}
 
 		public static MapElement GetMapBlock(Vector2 position, int layer)

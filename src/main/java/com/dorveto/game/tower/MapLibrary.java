@@ -1536,10 +1536,10 @@ public class MapLibrary {
         // new Rectangle and a new Vector2 are created for each entry, so no two templates share a
         // mutable instance and editing one leaves the rest untouched.
         aiObject.TextureRegionInfo = new Rectangle(0,0,135,130);
-        // TextureOffse is negative or zero in every entry. For 3000 it is (-60, -45), while the
+        // TextureOffset is negative or zero in every entry. For 3000 it is (-60, -45), while the
         // region exceeds Size by 93 in width (135 minus 42) and by 47 in height (130 minus 83);
         // the offset is not derived from those differences by this code.
-        aiObject.TextureOffse = new Vector2(-60,-45);
+        aiObject.TextureOffset = new Vector2(-60,-45);
         // CurrentDirection is 2 for every template from 3000 to 4016. The 5000 series entries
         // never assign it.
         aiObject.CurrentDirection = 2;
@@ -1565,7 +1565,7 @@ public class MapLibrary {
         aiObject.ThroughableDead = false;
         aiObject.BulletType = 0;
         aiObject.TextureRegionInfo = new Rectangle(0,0,135,130);
-        aiObject.TextureOffse = new Vector2(-60,-45);
+        aiObject.TextureOffset = new Vector2(-60,-45);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
         // Template 3002 keeps the Size of 3000 and 3001 but has a 140-wide region, an offset of
@@ -1589,7 +1589,7 @@ public class MapLibrary {
         aiObject.ThroughableDead = false;
         aiObject.BulletType = 3;
         aiObject.TextureRegionInfo = new Rectangle(0,0,140,130);
-        aiObject.TextureOffse = new Vector2(-50,-45);
+        aiObject.TextureOffset = new Vector2(-50,-45);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
         // Template 3003 is the first with DisappearAfterDied false, and pairs it with
@@ -1613,7 +1613,7 @@ public class MapLibrary {
         aiObject.ThroughableDead = true;
         aiObject.BulletType = 0;
         aiObject.TextureRegionInfo = new Rectangle(0,0,230,185);
-        aiObject.TextureOffse = new Vector2(-80,-60);
+        aiObject.TextureOffset = new Vector2(-80,-60);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
         // Templates 3004 and 3005 are both Movable with BulletType 1. 3005 doubles HP from 5 to 10
@@ -1637,7 +1637,7 @@ public class MapLibrary {
         aiObject.ThroughableDead = false;
         aiObject.BulletType = 1;
         aiObject.TextureRegionInfo = new Rectangle(0,0,160,150);
-        aiObject.TextureOffse = new Vector2(-40,-30);
+        aiObject.TextureOffset = new Vector2(-40,-30);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
         aiObject = new AIObject();
@@ -1659,7 +1659,7 @@ public class MapLibrary {
         aiObject.ThroughableDead = false;
         aiObject.BulletType = 1;
         aiObject.TextureRegionInfo = new Rectangle(0,0,200,220);
-        aiObject.TextureOffse = new Vector2(-70,-70);
+        aiObject.TextureOffset = new Vector2(-70,-70);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
         // Template 3006 uses BulletType 2, a value shared only with 3009 and 3011.
@@ -1682,7 +1682,7 @@ public class MapLibrary {
         aiObject.ThroughableDead = false;
         aiObject.BulletType = 2;
         aiObject.TextureRegionInfo = new Rectangle(0,0,150,150);
-        aiObject.TextureOffse = new Vector2(-58,-50);
+        aiObject.TextureOffset = new Vector2(-58,-50);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
         // Template 3007 is the only one with MovingSpeed 2 and one of three that set ShootRate,
@@ -1707,7 +1707,7 @@ public class MapLibrary {
         aiObject.BulletType = 0;
         aiObject.ShootRate = 800;
         aiObject.TextureRegionInfo = new Rectangle(0,0,160,160);
-        aiObject.TextureOffse = new Vector2(-40,-30);
+        aiObject.TextureOffset = new Vector2(-40,-30);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
         // Template 3008 is Movable with BulletType 1, and its offset of (-48, -18) is the
@@ -1731,7 +1731,7 @@ public class MapLibrary {
         aiObject.ThroughableDead = false;
         aiObject.BulletType = 1;
         aiObject.TextureRegionInfo = new Rectangle(0,0,170,140);
-        aiObject.TextureOffse = new Vector2(-48,-18);
+        aiObject.TextureOffset = new Vector2(-48,-18);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
         // From 3009 to 3023, every template is Movable false except 3019.
@@ -1754,7 +1754,7 @@ public class MapLibrary {
         aiObject.ThroughableDead = false;
         aiObject.BulletType = 2;
         aiObject.TextureRegionInfo = new Rectangle(0,0,280,230);
-        aiObject.TextureOffse = new Vector2(-115,-60);
+        aiObject.TextureOffset = new Vector2(-115,-60);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
         // Template 3010 uses BulletType 4, shared only with 3012. BulletType values across all
@@ -1778,7 +1778,7 @@ public class MapLibrary {
         aiObject.ThroughableDead = false;
         aiObject.BulletType = 4;
         aiObject.TextureRegionInfo = new Rectangle(0,0,280,180);
-        aiObject.TextureOffse = new Vector2(-110,-40);
+        aiObject.TextureOffset = new Vector2(-110,-40);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
         // Template 3011 has a small Size of 44 by 57 and BulletType 2, inside a 130 by 100 region.
@@ -1801,7 +1801,7 @@ public class MapLibrary {
         aiObject.ThroughableDead = false;
         aiObject.BulletType = 2;
         aiObject.TextureRegionInfo = new Rectangle(0,0,130,100);
-        aiObject.TextureOffse = new Vector2(-48,-20);
+        aiObject.TextureOffset = new Vector2(-48,-20);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
         // Template 3012 is the only template outside the 5000 series with ThroughableAlive true.
@@ -1826,7 +1826,7 @@ public class MapLibrary {
         aiObject.BulletType = 4;
         aiObject.ShootRate = 6000;
         aiObject.TextureRegionInfo = new Rectangle(0,0,144,113);
-        aiObject.TextureOffse = new Vector2(-40,-23);
+        aiObject.TextureOffset = new Vector2(-40,-23);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
         // Template 3013 has the same 69 by 69 Size as 3012 but keeps ThroughableAlive false with
@@ -1850,7 +1850,7 @@ public class MapLibrary {
         aiObject.ThroughableDead = true;
         aiObject.BulletType = 1;
         aiObject.TextureRegionInfo = new Rectangle(0,0,157,123);
-        aiObject.TextureOffse = new Vector2(-48,-30);
+        aiObject.TextureOffset = new Vector2(-48,-30);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
         // Templates 3014 and 3015 differ in HP (5 and 10), BulletType (0 and 1) and Size (57 by 65
@@ -1874,7 +1874,7 @@ public class MapLibrary {
         aiObject.ThroughableDead = false;
         aiObject.BulletType = 0;
         aiObject.TextureRegionInfo = new Rectangle(0,0,150,120);
-        aiObject.TextureOffse = new Vector2(-55,-36);
+        aiObject.TextureOffset = new Vector2(-55,-36);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
         aiObject = new AIObject();
@@ -1896,7 +1896,7 @@ public class MapLibrary {
         aiObject.ThroughableDead = false;
         aiObject.BulletType = 1;
         aiObject.TextureRegionInfo = new Rectangle(0,0,150,150);
-        aiObject.TextureOffse = new Vector2(-50,-50);
+        aiObject.TextureOffset = new Vector2(-50,-50);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
         // Template 3016 has BulletHPDecrease 0 with RocketHPDecrease 5, and the smallest Size, 9
@@ -1920,7 +1920,7 @@ public class MapLibrary {
         aiObject.ThroughableDead = false;
         aiObject.BulletType = 0;
         aiObject.TextureRegionInfo = new Rectangle(0,0,11,10);
-        aiObject.TextureOffse = new Vector2(0,0);
+        aiObject.TextureOffset = new Vector2(0,0);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
         // Template 3017 has HP 25 and DisappearAfterDied false. 3025 later repeats its Name, Size,
@@ -1944,7 +1944,7 @@ public class MapLibrary {
         aiObject.ThroughableDead = false;
         aiObject.BulletType = 0;
         aiObject.TextureRegionInfo = new Rectangle(0,0,120,125);
-        aiObject.TextureOffse = new Vector2(-20,-15);
+        aiObject.TextureOffset = new Vector2(-20,-15);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
         // Template 3018 has HP 1 with both decrease values 0, and a Size of 840 by 155, far wider
@@ -1968,7 +1968,7 @@ public class MapLibrary {
         aiObject.ThroughableDead = false;
         aiObject.BulletType = 0;
         aiObject.TextureRegionInfo = new Rectangle(0,0,860,200);
-        aiObject.TextureOffse = new Vector2(-10,-25);
+        aiObject.TextureOffset = new Vector2(-10,-25);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
         // Template 3019 is Movable with HP 35 and BulletType 1, the largest HP up to this point.
@@ -1991,7 +1991,7 @@ public class MapLibrary {
         aiObject.ThroughableDead = false;
         aiObject.BulletType = 1;
         aiObject.TextureRegionInfo = new Rectangle(0,0,260,380);
-        aiObject.TextureOffse = new Vector2(-75,-65);
+        aiObject.TextureOffset = new Vector2(-75,-65);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
         // Template 3020 is the first to set CollisionKill false. Like 3018, it has HP 1 with both
@@ -2016,7 +2016,7 @@ public class MapLibrary {
         aiObject.BulletType = 0;
         aiObject.CollisionKill = false;
         aiObject.TextureRegionInfo = new Rectangle(0,0,1200,300);
-        aiObject.TextureOffse = new Vector2(-85,-20);
+        aiObject.TextureOffset = new Vector2(-85,-20);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
         // Template 3021 is the only one that sets FrameTime, 4000, alongside ShootRate 6000. Both
@@ -2043,7 +2043,7 @@ public class MapLibrary {
         aiObject.FrameTime = 4000;
         aiObject.CollisionKill = false;
         aiObject.TextureRegionInfo = new Rectangle(0,0,230,200);
-        aiObject.TextureOffse = new Vector2(-57,-40);
+        aiObject.TextureOffset = new Vector2(-57,-40);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
         // Template 3022 follows the pattern of 3018 and 3020: HP 1, both decreases 0,
@@ -2068,7 +2068,7 @@ public class MapLibrary {
         aiObject.CollisionKill = false;
         aiObject.BulletType = 0;
         aiObject.TextureRegionInfo = new Rectangle(0,0,1200,330);
-        aiObject.TextureOffse = new Vector2(-70,-10);
+        aiObject.TextureOffset = new Vector2(-70,-10);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
         // Template 3023 has HP 35 like 3019, but is not Movable and sets CollisionKill false.
@@ -2092,7 +2092,7 @@ public class MapLibrary {
         aiObject.BulletType = 0;
         aiObject.CollisionKill = false;
         aiObject.TextureRegionInfo = new Rectangle(0,0,330,160);
-        aiObject.TextureOffse = new Vector2(-60,-10);
+        aiObject.TextureOffset = new Vector2(-60,-10);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
         // Template 3024 has the highest HP, 60, and the only fractional MovingSpeed, 1.5F.
@@ -2115,7 +2115,7 @@ public class MapLibrary {
         aiObject.ThroughableDead = false;
         aiObject.BulletType = 0;
         aiObject.TextureRegionInfo = new Rectangle(0,0,350,320);
-        aiObject.TextureOffse = new Vector2(-75,-40);
+        aiObject.TextureOffset = new Vector2(-75,-40);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
         // Template 3025 shares its Name string with 3017. The two are separate entries under
@@ -2139,7 +2139,7 @@ public class MapLibrary {
         aiObject.ThroughableDead = false;
         aiObject.BulletType = 0;
         aiObject.TextureRegionInfo = new Rectangle(0,0,120,125);
-        aiObject.TextureOffse = new Vector2(-20,-15);
+        aiObject.TextureOffset = new Vector2(-20,-15);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
         // Templates 4001 to 4003 set HP 5, BulletHPDecrease 0, RocketHPDecrease 5, CollisionKill
@@ -2164,10 +2164,10 @@ public class MapLibrary {
         aiObject.BulletType = 0;
         aiObject.CollisionKill = false;
         aiObject.TextureRegionInfo = new Rectangle(0,0,130,128);
-        aiObject.TextureOffse = new Vector2(-10,-35);
+        aiObject.TextureOffset = new Vector2(-10,-35);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
-        // Template 4002 sets CollisionKill after TextureOffse rather than before. The order of
+        // Template 4002 sets CollisionKill after TextureOffset rather than before. The order of
         // assignments within an entry does not change the result, because the stored object is the
         // same reference either way.
         aiObject = new AIObject();
@@ -2189,7 +2189,7 @@ public class MapLibrary {
         aiObject.ThroughableDead = false;
         aiObject.BulletType = 0;
         aiObject.TextureRegionInfo = new Rectangle(0,0,157,128);
-        aiObject.TextureOffse = new Vector2(-2,-26);
+        aiObject.TextureOffset = new Vector2(-2,-26);
         aiObject.CollisionKill = false;
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
@@ -2212,7 +2212,7 @@ public class MapLibrary {
         aiObject.ThroughableDead = false;
         aiObject.BulletType = 0;
         aiObject.TextureRegionInfo = new Rectangle(0,0,132,118);
-        aiObject.TextureOffse = new Vector2(-2,-26);
+        aiObject.TextureOffset = new Vector2(-2,-26);
         aiObject.CollisionKill = false;
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
@@ -2236,7 +2236,7 @@ public class MapLibrary {
         aiObject.BulletType = 0;
         aiObject.CollisionKill = false;
         aiObject.TextureRegionInfo = new Rectangle(0,0,190,131);
-        aiObject.TextureOffse = new Vector2(-22,-32);
+        aiObject.TextureOffset = new Vector2(-22,-32);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
         // Templates 4004 to 4006 share Size 128 by 64, a 190 by 131 region, BulletHPDecrease 0 and
@@ -2261,7 +2261,7 @@ public class MapLibrary {
         aiObject.BulletType = 0;
         aiObject.CollisionKill = false;
         aiObject.TextureRegionInfo = new Rectangle(0,0,190,131);
-        aiObject.TextureOffse = new Vector2(-21,-30);
+        aiObject.TextureOffset = new Vector2(-21,-30);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
         // Template 4006 differs from 4005 only in HP (10 against 5) and a one-unit change in the x
@@ -2286,7 +2286,7 @@ public class MapLibrary {
         aiObject.BulletType = 0;
         aiObject.CollisionKill = false;
         aiObject.TextureRegionInfo = new Rectangle(0,0,190,131);
-        aiObject.TextureOffse = new Vector2(-22,-30);
+        aiObject.TextureOffset = new Vector2(-22,-30);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
         // Template 4007 keeps Size 128 by 64 but has HP 15, a 210 by 155 region, and
@@ -2311,7 +2311,7 @@ public class MapLibrary {
         aiObject.BulletType = 0;
         aiObject.CollisionKill = false;
         aiObject.TextureRegionInfo = new Rectangle(0,0,210,155);
-        aiObject.TextureOffse = new Vector2(-25,-55);
+        aiObject.TextureOffset = new Vector2(-25,-55);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
         // Template 4008 has BulletHPDecrease 1, while 4009 after it has 0. Both are
@@ -2336,7 +2336,7 @@ public class MapLibrary {
         aiObject.BulletType = 0;
         aiObject.CollisionKill = false;
         aiObject.TextureRegionInfo = new Rectangle(0,0,215,193);
-        aiObject.TextureOffse = new Vector2(-70,-30);
+        aiObject.TextureOffset = new Vector2(-70,-30);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
         // Template 4009 is narrower than its region, 75 against 255, and offset by (-80, -30).
@@ -2360,7 +2360,7 @@ public class MapLibrary {
         aiObject.BulletType = 0;
         aiObject.CollisionKill = false;
         aiObject.TextureRegionInfo = new Rectangle(0,0,255,227);
-        aiObject.TextureOffse = new Vector2(-80,-30);
+        aiObject.TextureOffset = new Vector2(-80,-30);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
         // Template 4010 is DisappearAfterDied true with ThroughableDead false. 4015 later reuses
@@ -2385,7 +2385,7 @@ public class MapLibrary {
         aiObject.BulletType = 0;
         aiObject.CollisionKill = false;
         aiObject.TextureRegionInfo = new Rectangle(0,0,190,165);
-        aiObject.TextureOffse = new Vector2(-60,-60);
+        aiObject.TextureOffset = new Vector2(-60,-60);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
         // Template 4011 has a wide, short Size of 132 by 43 inside a square 220 by 220 region.
@@ -2409,7 +2409,7 @@ public class MapLibrary {
         aiObject.BulletType = 0;
         aiObject.CollisionKill = false;
         aiObject.TextureRegionInfo = new Rectangle(0,0,220,220);
-        aiObject.TextureOffse = new Vector2(-40,-80);
+        aiObject.TextureOffset = new Vector2(-40,-80);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
         // Template 4012 blocks while alive, becomes Throughable after death, and has HP 5 with
@@ -2434,7 +2434,7 @@ public class MapLibrary {
         aiObject.BulletType = 0;
         aiObject.CollisionKill = false;
         aiObject.TextureRegionInfo = new Rectangle(0,0,195,175);
-        aiObject.TextureOffse = new Vector2(-65,-40);
+        aiObject.TextureOffset = new Vector2(-65,-40);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
         // Template 4013 is the only one with RocketHPDecrease 10, equal to its HP of 10.
@@ -2458,7 +2458,7 @@ public class MapLibrary {
         aiObject.BulletType = 0;
         aiObject.CollisionKill = false;
         aiObject.TextureRegionInfo = new Rectangle(0,0,280,190);
-        aiObject.TextureOffse = new Vector2(-80,-40);
+        aiObject.TextureOffset = new Vector2(-80,-40);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
         // Template 4014 is the one case where the region, 117 by 140, is smaller than Size, 118 by
@@ -2483,7 +2483,7 @@ public class MapLibrary {
         aiObject.BulletType = 0;
         aiObject.CollisionKill = false;
         aiObject.TextureRegionInfo = new Rectangle(0,0,117,140);
-        aiObject.TextureOffse = new Vector2(0,0);
+        aiObject.TextureOffset = new Vector2(0,0);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
         // Template 4015 shares its region and offset with 4010 but has HP 10, Size 72 by 45 and
@@ -2508,7 +2508,7 @@ public class MapLibrary {
         aiObject.BulletType = 0;
         aiObject.CollisionKill = false;
         aiObject.TextureRegionInfo = new Rectangle(0,0,190,165);
-        aiObject.TextureOffse = new Vector2(-60,-60);
+        aiObject.TextureOffset = new Vector2(-60,-60);
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
         // Template 4016 has region and Size equal at 80 by 100, with a zero offset.
@@ -2531,7 +2531,7 @@ public class MapLibrary {
         aiObject.ThroughableDead = true;
         aiObject.BulletType = 0;
         aiObject.TextureRegionInfo = new Rectangle(0,0,80,100);
-        aiObject.TextureOffse = new Vector2(0,0);
+        aiObject.TextureOffset = new Vector2(0,0);
         aiObject.CollisionKill = false;
         aiObject.CurrentDirection = 2;
         AIObjects.put(aiObject.ID,aiObject);
@@ -2558,7 +2558,7 @@ public class MapLibrary {
         aiObject.BulletType = 0;
         aiObject.CollisionKill = false;
         aiObject.TextureRegionInfo = new Rectangle(0,0,32,32);
-        aiObject.TextureOffse = new Vector2(0,0);
+        aiObject.TextureOffset = new Vector2(0,0);
         AIObjects.put(aiObject.ID,aiObject);
         // Template 5001 reuses the Name of 5000 but sets DisappearAfterDied and ThroughableDead to
         // true, where 5000 has both false.
@@ -2582,7 +2582,7 @@ public class MapLibrary {
         aiObject.BulletType = 0;
         aiObject.CollisionKill = false;
         aiObject.TextureRegionInfo = new Rectangle(0,0,32,32);
-        aiObject.TextureOffse = new Vector2(0,0);
+        aiObject.TextureOffset = new Vector2(0,0);
         AIObjects.put(aiObject.ID,aiObject);
         // Template 5002 is identical to 5001 in every assigned value except ID and Name.
         aiObject = new AIObject();
@@ -2605,7 +2605,7 @@ public class MapLibrary {
         aiObject.BulletType = 0;
         aiObject.CollisionKill = false;
         aiObject.TextureRegionInfo = new Rectangle(0,0,32,32);
-        aiObject.TextureOffse = new Vector2(0,0);
+        aiObject.TextureOffset = new Vector2(0,0);
         AIObjects.put(aiObject.ID,aiObject);
         // Template 5003 is also identical to 5001 apart from ID and Name, and 5003 is the highest
         // AIObject ID.
@@ -2629,7 +2629,7 @@ public class MapLibrary {
         aiObject.BulletType = 0;
         aiObject.CollisionKill = false;
         aiObject.TextureRegionInfo = new Rectangle(0,0,32,32);
-        aiObject.TextureOffse = new Vector2(0,0);
+        aiObject.TextureOffset = new Vector2(0,0);
         AIObjects.put(aiObject.ID,aiObject);
         // AIObjectMap is created only after both maps are full and is left empty here, so a
         // repeated Init also clears any rows added to it since the last run.
