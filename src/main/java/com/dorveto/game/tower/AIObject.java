@@ -592,8 +592,7 @@ public class AIObject {
         case 3019:
           ShootRate = 1000;
           // Any pick other than North becomes South.
-          if (CurrentDirection != MoveDirection.North
-              || CurrentDirection != MoveDirection.North)
+          if (CurrentDirection != MoveDirection.North)
           {
             CurrentDirection = MoveDirection.South;
           }

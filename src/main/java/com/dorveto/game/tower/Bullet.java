@@ -136,10 +136,10 @@ public class Bullet {
             }
 
             if (Direction < 0) {
-                Direction = (float) ((float) (2.0f * Math.PI + Direction));
+                Direction = (float) (2.0f * Math.PI + Direction);
             }
             if (angle < 0) {
-                angle = (float) ((float) (2.0f * Math.PI + angle));
+                angle = (float) (2.0f * Math.PI + angle);
             }
             // turnAngle is the signed turn toward the target, folded into [-π, π] so the bullet turns
             // the short way. Example: Direction 0 and angle 3π/2 give 3π/2, which folds to -π/2.
@@ -241,11 +241,10 @@ public class Bullet {
             default:
                 break;
         }
-        Bullet b = new Bullet(new Vector2(
+        return new Bullet(new Vector2(
                 Player.TextureSize.x / 2 + x,
                 Player.TextureSize.y / 2 + y), (float) Global.DirectionToRadians(direction),
                 0.0f, RocketSpeed, 180.0f, moveAniID, 20031);
-        return b;
     }
 
     /**
@@ -285,11 +284,10 @@ public class Bullet {
             default:
                 break;
         }
-        Bullet b = new Bullet(new Vector2(
+        return new Bullet(new Vector2(
                 x,
                 y), (float) Global.MoveDirectionToRadians(direction),
                 0.0f, RocketSpeed, RocketRange, moveAniID, 20031);
-        return b;
     }
 
     /**

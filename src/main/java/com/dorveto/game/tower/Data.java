@@ -31,7 +31,7 @@ public class Data {
 		
 		for (int i=0;i<GameLogic.Level.Vars.Rank.size;i++){
 			try{
-				pref.putInteger(Constant.SaveLoad.Rank + Integer.toString(i), GameLogic.Level.Vars.Rank.get(i).intValue());
+				pref.putInteger(Constant.SaveLoad.Rank + Integer.toString(i), GameLogic.Level.Vars.Rank.get(i));
 				Global.hasSavedData = true;
 			} catch (Exception err)
 			{

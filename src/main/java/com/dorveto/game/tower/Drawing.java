@@ -196,8 +196,8 @@ public class Drawing {
             // fractional scales can place the region between pixels.
             Drawing.batch.draw(texture,
                     Global.offsetXLeft + Global.currentScale.x * x, Global.offsetYBottom + Global.currentScale.y * y,
-                    (float) (textureRegion.width * Global.currentScale.x),
-                    (float) (textureRegion.height * Global.currentScale.y),
+                    textureRegion.width * Global.currentScale.x,
+                    textureRegion.height * Global.currentScale.y,
                     (int) (textureRegion.x), (int) (textureRegion.y),
                     (int) (textureRegion.width),
                     (int) (textureRegion.height), false, false);

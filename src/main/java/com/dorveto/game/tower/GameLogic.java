@@ -153,8 +153,8 @@ public class GameLogic
 			// Integer division of the int screen size. Example: on 480x320, nonScrollX = 15 / 2 -
 			// 3 = 4 and nonScrollY = 10 / 2 - 1 = 4. The band then starts at (128, 128) and is 480
 			// - 256 - TextureSize.x wide and 320 - 256 - TextureSize.y high.
-			int nonScrollX = (int) ((Gdx.graphics.getWidth() / 32) / 2) - 3;
-			int nonScrollY = (int) ((Gdx.graphics.getHeight() / 32) / 2) - 1;
+			int nonScrollX = (Gdx.graphics.getWidth() / 32) / 2 - 3;
+			int nonScrollY = (Gdx.graphics.getHeight() / 32) / 2 - 1;
 			Vars.NonScrollRectangle = new Rectangle(nonScrollX * 32, nonScrollY * 32, Gdx.graphics.getWidth() - nonScrollX * 32 * 2 - Player.TextureSize.x, Gdx.graphics.getHeight() - nonScrollY * 32 * 2 - Player.TextureSize.y);
 			Vars.LevelClearedFreeze = false;
 			Vars.IsBossStage = false;
@@ -205,8 +205,7 @@ public class GameLogic
 							// The array is sized once from the first row of the first layer, so
 							// every layer must have the same row count and every row the same
 							// column count as that first one.
-							int[] is = {layers.length, rows.length, cols.length};
-							Vars.CurrentMap = (MapElement[][][]) java.lang.reflect.Array.newInstance(MapElement.class, is);
+							Vars.CurrentMap = new MapElement[layers.length][rows.length][cols.length];
 							newMap = true;
 						}
 						String[] cellInfo = cols[colIndex].split(",");

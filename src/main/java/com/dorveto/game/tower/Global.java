@@ -102,18 +102,16 @@ public class Global {
     public static Rectangle GetTextureBlockRect(Vector2 blockSize,
      int blocksPerRowOrColumn, int index)
     {
-    	Rectangle rect = null;
         int x = index % blocksPerRowOrColumn;
         int y = index / blocksPerRowOrColumn;        
-        rect = new Rectangle(x * blockSize.x, y * blockSize.y, blockSize.x, blockSize.y);      
-        return rect;
+        return new Rectangle(x * blockSize.x, y * blockSize.y, blockSize.x, blockSize.y);
     }
     public static class TextureUtil
     {
         public static String getTextureKey(String keyPrefix, String keySuffix, int index)
         {
             // Joins prefix, index and suffix: ("a", ".png", 3) gives "a3.png".
-            return  new StringBuilder(String.valueOf(keyPrefix)).append(index).append(keySuffix).toString();
+            return keyPrefix + index + keySuffix;
         }
     }
     /// <summary>

@@ -28,9 +28,6 @@ public class Resource
 		TextureLibrary.add("title_cont_false.png");
 		TextureLibrary.add("title_cont_true.png");
 		TextureLibrary.add("level_clear.png");
-		for (int i = 0; i < 3; i++)
-		{
-		}
 	}
 	
 	public static void ReleaseTitle()

@@ -14,7 +14,7 @@ public class HighResTimer {
 	 * with restart, the timer is stopped and started afresh.
 	 */
 	public static void start(int id, boolean restart) {
-		if (!_timers.containsKey(Integer.valueOf(id))) {
+		if (!_timers.containsKey(id)) {
 			_timers.put(id, System.nanoTime());
 		} else {
 			if (restart) {
@@ -29,7 +29,7 @@ public class HighResTimer {
 	 */
 	public static long stop(int id) {
 		long value = 0L;
-		if (_timers.containsKey(Integer.valueOf(id))) {
+		if (_timers.containsKey(id)) {
 			value = System.nanoTime() - _timers.get(id);
 			_timers.remove(id);
 		}
@@ -41,8 +41,8 @@ public class HighResTimer {
 	 */
 	public static long getElapsedTime(int id) {
 		long value = 0L;
-		if (_timers.containsKey(Integer.valueOf(id))) {
-			value = System.nanoTime() - _timers.get(Integer.valueOf(id));
+		if (_timers.containsKey(id)) {
+			value = System.nanoTime() - _timers.get(id);
 		}
 		return value;
 	}

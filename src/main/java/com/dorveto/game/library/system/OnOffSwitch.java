@@ -18,7 +18,7 @@ public class OnOffSwitch {
 		if (!_switches.containsKey(id)) {
 			_switches.put(id, true);
 		} else {
-			flag = _switches.remove(id) ? false : true;
+			flag = !_switches.remove(id);
 			_switches.put(id, flag);
 		}
 		return flag;
