@@ -790,12 +790,12 @@ public class AnimationLibrary {
 			}
 			break;
 
-			case 100: // Title
+			case Constant.Animation.TitleID: // Title
 				{
 				// Title sequence built from 20 separate texture keys instead of atlas regions: no
 				// atlas fields are set in this case. TotalTime 2000 is 20 frames × 100.
 				Animation ani = new Animation();
-				ani.ID = 100;
+				ani.ID = Constant.Animation.TitleID;
 				ani.TotalTime = 2000;
 				ani.UniversalTime = 100;
 				ani.UseUniversalTime = true;
@@ -813,7 +813,7 @@ public class AnimationLibrary {
 				// Set after the frame loop; since these are plain field assignments, the order has
 				// no effect. The title keeps its final frame on screen once playback finishes.
 				ani.ShowLastFrameWhenFinished = true;
-				_dict.put(100, ani);
+				_dict.put(Constant.Animation.TitleID, ani);
 				}
 				break;
 		}

@@ -513,7 +513,7 @@ public class Drawing {
         }
 
         public static void DrawTeach(){
-            if (Global.TeachTextrueId < 3){
+            if (Global.TeachTextrueId < Constant.TeachCount){
                 // The key prefix uses the 1-based level number, e.g. CurrentLevel 0 gives
                 // "title_lv1_", combined with TeachTextrueId by Global.TextureUtil; ids of 3 and
                 // above draw nothing.

@@ -317,7 +317,7 @@ public class GameLogic
 				if (Global.nanoToMilli(HighResTimer.getElapsedTime(Vars.LevelClearedFreezeTimer)) > 11000)
 				{
 					LeaveLevel(true);
-					Global.gameStage = 40;
+					Global.gameStage = Enums.GameStage.LevelCleared;
 				}
 				return;
 			}
@@ -381,8 +381,8 @@ public class GameLogic
 			if (Global.player.Life <= 0 && Global.wait(3000))
 			{
 				LeaveLevel(false);
-				Global.gameStage = 50;
-				HighResTimer.start(50, true);
+				Global.gameStage = Enums.GameStage.GameOver;
+				HighResTimer.start(Enums.GameStage.GameOver, true);
 			}
 		}
 
@@ -1311,9 +1311,9 @@ public class GameLogic
 		public static void ShowLogo()
 		{
 			// After a 2-second wait, the game moves from the logo to stage 0.
-			if (Global.wait(2000))
+			if (Global.wait(Constant.Title.LogoTime))
 			{
-				Global.gameStage = 0;
+				Global.gameStage = Enums.GameStage.Loading;
 			}
 		}
 
@@ -1330,53 +1330,53 @@ public class GameLogic
 
 		public static void DoFadeIn()
 		{
-			HighResTimer.start(1, false);
-			int elapsedTime = Global.nanoToMilli(HighResTimer.getElapsedTime(1));
+			HighResTimer.start(Constant.Timer.Title_Fade, false);
+			int elapsedTime = Global.nanoToMilli(HighResTimer.getElapsedTime(Constant.Timer.Title_Fade));
 			// Opacity rises linearly over 3 seconds. Example: 1500 ms gives 0.5, and anything past
 			// 3000 ms is clamped to 1.
-			FadeOpacity = (float) elapsedTime / 3000.0f;
+			FadeOpacity = (float) elapsedTime / Constant.Title.FadeInTime;
 			if (FadeOpacity > 1.0f)
 				FadeOpacity = 1.0f;
 		}
 
 		public static void FlashButton()
 		{
-			HighResTimer.start(5, false);
+			HighResTimer.start(Constant.Timer.Title_FlashInterval, false);
 			// Every 125 ms the flash count rises and timer 5 is restarted; at 8 ticks, about one
 			// second, the timer stops and BlinkingButtonId chooses the next screen.
-			if (Global.nanoToMilli(HighResTimer.getElapsedTime(5)) >= 125)
+			if (Global.nanoToMilli(HighResTimer.getElapsedTime(Constant.Timer.Title_FlashInterval)) >= Constant.Title.FlashInterval)
 			{
-				HighResTimer.start(5, true);
+				HighResTimer.start(Constant.Timer.Title_FlashInterval, true);
 				buttonFlashCount++;
 
-				if (buttonFlashCount >= 8)
+				if (buttonFlashCount >= Constant.Title.FlashCount)
 				{
-					HighResTimer.stop(5);
+					HighResTimer.stop(Constant.Timer.Title_FlashInterval);
 					if (Constant.Title.BlinkingButtonId == 1)
 					{
-						Global.Step.title = 70;
+						Global.Step.title = Enums.Step.Title.LoadLevelData;
 					}
 					else if (Constant.Title.BlinkingButtonId == 2)
 					{
-						Global.Step.title = 70;
+						Global.Step.title = Enums.Step.Title.LoadLevelData;
 					}
 					else if (Constant.Title.BlinkingButtonId == 3)
 					{
-						Global.gameStage = 50;
+						Global.gameStage = Enums.GameStage.GameOver;
 					}
 					else if (Constant.Title.BlinkingButtonId == 4)
 					{
 						// Only this branch resets the flash count, to 1.
 						buttonFlashCount = 1;
-						Global.gameStage = 0;
+						Global.gameStage = Enums.GameStage.Loading;
 					}
 					else if(Constant.Title.BlinkingButtonId == 5)
 					{
-						Global.Step.title = 90;
+						Global.Step.title = Enums.Step.Title.Option;
 					}
 					else if(Constant.Title.BlinkingButtonId == 6)
 					{
-						Global.Step.title = 100;
+						Global.Step.title = Enums.Step.Title.Help;
 					}
 				}
 			}

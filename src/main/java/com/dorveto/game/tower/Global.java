@@ -72,10 +72,10 @@ public class Global {
      */
     public static boolean wait(int millisecond){ 
     	boolean result=false;
-    	HighResTimer.start(8, false);		
-		int elapsedTime=nanoToMilli(HighResTimer.getElapsedTime(8));
+    	HighResTimer.start(Constant.Timer.Drawing_Delay, false);		
+		int elapsedTime=nanoToMilli(HighResTimer.getElapsedTime(Constant.Timer.Drawing_Delay));
 		if (elapsedTime>=millisecond){
-			HighResTimer.stop(8);
+			HighResTimer.stop(Constant.Timer.Drawing_Delay);
 			result=true;
 		}
 		return result;
@@ -232,7 +232,7 @@ Rectangle rect,boolean withScale)
     	public static boolean isSoundEnabled=true;
     }
     public static class Step{
-       	public static int title=0;
+       	public static int title=Enums.Step.Title.Loading;
     }
     public static int getSystemTimer()
     {

@@ -17,10 +17,10 @@ public class Resource
 	{
 		// Entry 100 is initialised first, and the following get reads that same key to hand it to
 		// the title manager.
-		AnimationLibrary.init(100);
+		AnimationLibrary.init(Constant.Animation.TitleID);
 		Drawing.AnimationiManagers.Title.Add(
-				100, 
-				AnimationLibrary.get(100));
+				Constant.Animation.TitleID, 
+				AnimationLibrary.get(Constant.Animation.TitleID));
 		
 		TextureLibrary.add("title_bg.png");
 		TextureLibrary.add("title_start_false.png");
@@ -34,8 +34,8 @@ public class Resource
 	{
 		// The animation is taken out of the title manager before its library entry is removed, the
 		// reverse of the order LoadTitle uses.
-		Drawing.AnimationiManagers.Title.Remove(100);
-		AnimationLibrary.remove(100);
+		Drawing.AnimationiManagers.Title.Remove(Constant.Animation.TitleID);
+		AnimationLibrary.remove(Constant.Animation.TitleID);
 		
 		TextureLibrary.remove("title_bg.png");
 		TextureLibrary.remove("title_start_false.png");

@@ -28,7 +28,7 @@ public class Test
 		// instance's Animations.
 		Global.player = new Player();
 		
-		Global.gameStage = 0;
+		Global.gameStage = Enums.GameStage.Loading;
 		
 		// The map rectangle is the screen size divided by 32: a 1280 by 720 screen gives 40 by
 		// 22.5.

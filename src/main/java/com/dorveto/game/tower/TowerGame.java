@@ -117,7 +117,7 @@ public class TowerGame implements ApplicationListener {
         
         // Stage 0 starts the loading sequence that update drives. Stage -1, the logo, is never
         // chosen in this class.
-        Global.gameStage = 0;
+        Global.gameStage = Enums.GameStage.Loading;
 	}
 	
 	/**
@@ -141,17 +141,17 @@ public class TowerGame implements ApplicationListener {
 		
 		switch (Global.gameStage) 
 		{
-			case -1: // logo
+			case Enums.GameStage.Logo: // logo
 			{
 				GameLogic.Title.ShowLogo();
 				
 				break;
 			}
-			case 0: // loading resources
+			case Enums.GameStage.Loading: // loading resources
 			{
 				// While Global.wait reports false this stage stops early, so each loading step
 				// below runs on a later frame rather than all in one.
-				if(!Global.wait(30))
+				if(!Global.wait(Constant.DrawingDelay))
 				{
 					break;
 				}
@@ -180,12 +180,12 @@ public class TowerGame implements ApplicationListener {
 					{
 						Resource.LoadDemo(1);
 						
-						Global.gameStage = 10;
-						Global.Step.title = 5;
+						Global.gameStage = Enums.GameStage.Title;
+						Global.Step.title = Enums.Step.Title.Logo;
 						
 						// Timer 1 is started here and stopped at the end of the fade-in in step
 						// 20.
-						HighResTimer.start(1, true);
+						HighResTimer.start(Constant.Timer.Title_Fade, true);
 						
 						AudioLibrary.PlayMusic("logo.mp3", 1.0f, false);
 						
@@ -196,63 +196,63 @@ public class TowerGame implements ApplicationListener {
 				
 				break;
 			}
-			case 10: // title
+			case Enums.GameStage.Title: // title
 			{
 				switch (Global.Step.title) 
 				{
-					case 0: // loading title resources
+					case Enums.Step.Title.Loading: // loading title resources
 					{
-						if(!Global.wait(30))
+						if(!Global.wait(Constant.DrawingDelay))
 						{
 							break;
 						}
 						
 						Resource.LoadTitle();
 						
-						Global.Step.title = 5;
-						HighResTimer.start(1, true);
+						Global.Step.title = Enums.Step.Title.Logo;
+						HighResTimer.start(Constant.Timer.Title_Fade, true);
 						AudioLibrary.PlayMusic("logo.mp3");
 						
 						break;
 					}
-					case 5: // demo
+					case Enums.Step.Title.Logo: // demo
 					{
-						Global.Step.title = 20;
+						Global.Step.title = Enums.Step.Title.FadeIn;
 						
 						break;
 					}
-					case 10: // intro
+					case Enums.Step.Title.Animation: // intro
 					{
 						// Waits as long as the total time of title animation 100. Nothing in this
 						// class sets step 10.
-						if(!Global.wait(Drawing.AnimationiManagers.Title.Get(100).TotalTime))
+						if(!Global.wait(Drawing.AnimationiManagers.Title.Get(Constant.Animation.TitleID).TotalTime))
 						{
 							break;
 						}
 						
-						Global.Step.title = 20;
+						Global.Step.title = Enums.Step.Title.FadeIn;
 						
 						break;
 					}
-					case 20: // fade in
+					case Enums.Step.Title.FadeIn: // fade in
 					{
 						// The fade runs on every frame of this step, and the 3000 wait only
 						// decides when the step ends and the opacity is pinned to 1.
 						GameLogic.Title.DoFadeIn();
 							
-						if(!Global.wait(3000))
+						if(!Global.wait(Constant.Title.FadeInTime))
 						{
 							break;
 						}
 						
-						HighResTimer.stop(1);
+						HighResTimer.stop(Constant.Timer.Title_Fade);
 						
-						Global.Step.title = 30;
+						Global.Step.title = Enums.Step.Title.MainSelection;
 						GameLogic.Title.FadeOpacity = 1;
 						
 						break;
 					}
-					case 30: // waiting for a button
+					case Enums.Step.Title.MainSelection: // waiting for a button
 					{
 						GameLogic.Title.buttonFlashCount = 1;
 						
@@ -291,7 +291,7 @@ public class TowerGame implements ApplicationListener {
 									// runs FlashButton for it. Option, help and continue differ
 									// only in the id.
 									Constant.Title.BlinkingButtonId = 1;
-									Global.Step.title = 50;
+									Global.Step.title = Enums.Step.Title.Blinking;
 									
 									GameLogic.Level.Vars.IsNewGame = true;
 									GameLogic.Level.Vars.CurrentLevel = 0;
@@ -300,7 +300,7 @@ public class TowerGame implements ApplicationListener {
 										&& Global.isPointInRectangle(startPoint.x, Global.touchToScreenY(startPoint.y), Loc.Title.ContinueGameButtonTouchRect, true))
 								{
 									Constant.Title.BlinkingButtonId = 2;
-									Global.Step.title = 50;
+									Global.Step.title = Enums.Step.Title.Blinking;
 									
 									GameLogic.Level.Vars.IsNewGame = true;
 									Global.TeachTextrueId = 0;
@@ -310,13 +310,13 @@ public class TowerGame implements ApplicationListener {
 										&& Global.isPointInRectangle(startPoint.x, Global.touchToScreenY(startPoint.y), Loc.Title.OptionButtonTouchRect, true))
 								{
 									Constant.Title.BlinkingButtonId = 5;
-									Global.Step.title = 50;
+									Global.Step.title = Enums.Step.Title.Blinking;
 								}
 								else if(Global.isPointInRectangle(x, y, Loc.Title.HelpButtonTouchRect, true)
 										&& Global.isPointInRectangle(startPoint.x, Global.touchToScreenY(startPoint.y), Loc.Title.HelpButtonTouchRect, true))
 								{
 									Constant.Title.BlinkingButtonId = 6;
-									Global.Step.title = 50;
+									Global.Step.title = Enums.Step.Title.Blinking;
 								}
 								
 								// Tracking stops after any release, even one that hit no button,
@@ -329,28 +329,28 @@ public class TowerGame implements ApplicationListener {
 						
 						break;
 					}
-					case 50: // blinking the chosen button
+					case Enums.Step.Title.Blinking: // blinking the chosen button
 					{
 						GameLogic.Title.FlashButton();
 						
 						break;
 					}
-					case 60: // teaching
+					case Enums.Step.Title.Teach: // teaching
 					{	
 						// Teach runs until Global.TeachTextrueId reaches 3, and then the level is
 						// loaded.
-						if(Global.TeachTextrueId < 3)
+						if(Global.TeachTextrueId < Constant.TeachCount)
 						{
 							GameLogic.Title.Teach();
 						}
 						else
 						{
-							Global.Step.title = 70;
+							Global.Step.title = Enums.Step.Title.LoadLevelData;
 						}
 						
 						break;
 					}
-					case 70: // going to the level
+					case Enums.Step.Title.LoadLevelData: // going to the level
 					{
 						if(!Global.wait(100))
 						{
@@ -360,7 +360,7 @@ public class TowerGame implements ApplicationListener {
 						// Code 1 tells the listener a level is about to start.
 						if(listener != null)
 						{
-							listener.DataReceived(1, null);
+							listener.DataReceived(Constant.AndroidEventType.ShowAd, null);
 						}
 						
 						// SetCurrentLevel uses CurrentLevel and IsNewGame as set on the title
@@ -368,19 +368,19 @@ public class TowerGame implements ApplicationListener {
 						// IsNewGame false.
 						GameLogic.Level.SetCurrentLevel(GameLogic.Level.Vars.CurrentLevel, GameLogic.Level.Vars.IsNewGame);
 						
-						Global.gameStage = 30;
+						Global.gameStage = Enums.GameStage.Level;
 						
 						AudioLibrary.PlayMusic("level_bg.mp3", 1.0f, true);
 						
 						break;
 					}
-					case 90: // options
+					case Enums.Step.Title.Option: // options
 					{
 						// Back returns to the menu on every frame it is held. The reset start
 						// point keeps the next menu release from pairing with an old press.
 						if (Gdx.input.isKeyPressed(android.view.KeyEvent.KEYCODE_BACK)) 
 						{
-							Global.Step.title = 30;
+							Global.Step.title = Enums.Step.Title.MainSelection;
 							startPoint.x = startPoint.y = 0;
 						}
 						
@@ -394,7 +394,7 @@ public class TowerGame implements ApplicationListener {
 						{
 							if(Global.isPointInRectangle(x, y, Loc.Title.CloseTouchRect, true))
 							{
-								Global.Step.title = 30;
+								Global.Step.title = Enums.Step.Title.MainSelection;
 								startPoint.x = startPoint.y = 0;
 							}
 							else if(Global.isPointInRectangle(x, y, Loc.Title.MusicOnTouchRect, true))
@@ -421,11 +421,11 @@ public class TowerGame implements ApplicationListener {
 						
 						break;
 					}
-					case 100: // help
+					case Enums.Step.Title.Help: // help
 					{
 						if (Gdx.input.isKeyPressed(android.view.KeyEvent.KEYCODE_BACK)) 
 						{
-							Global.Step.title = 30;
+							Global.Step.title = Enums.Step.Title.MainSelection;
 							startPoint.x = startPoint.y = 0;
 						}
 						
@@ -436,7 +436,7 @@ public class TowerGame implements ApplicationListener {
 						// screen are ignored.
 						if(Global.isPointInRectangle(x, y, Loc.Title.HelpBackTouchRect, true) && Gdx.input.isTouched())
 						{
-							Global.Step.title = 30;
+							Global.Step.title = Enums.Step.Title.MainSelection;
 							startPoint.x = startPoint.y = 0;
 						}
 						
@@ -447,7 +447,7 @@ public class TowerGame implements ApplicationListener {
 				
 				break;
 			}
-			case 30: // level
+			case Enums.GameStage.Level: // level
 			{
 				// The back key is acted on when it is let go. The flag records that it was held,
 				// and the next check runs once it is released.
@@ -463,16 +463,16 @@ public class TowerGame implements ApplicationListener {
 					{
 						// Code 2 tells the listener the level has ended. Here the level is left
 						// through LeaveLevel(false) and the menu comes back at step 30.
-						listener.DataReceived(2, null);
+						listener.DataReceived(Constant.AndroidEventType.HideAd, null);
 					}
 					
 					GameLogic.Level.LeaveLevel(false);
 					
 					hasBacked = false;
 					
-					Global.gameStage = 10;
+					Global.gameStage = Enums.GameStage.Title;
 					
-					Global.Step.title = 30;
+					Global.Step.title = Enums.Step.Title.MainSelection;
 				}
 				
 				if (Gdx.input.isTouched()) 
@@ -539,7 +539,7 @@ public class TowerGame implements ApplicationListener {
 				
 				break;
 			}
-			case 40: // level cleared
+			case Enums.GameStage.LevelCleared: // level cleared
 			{
 				// The cleared screen stays for at least 3000 per Global.wait before the next level
 				// is chosen.
@@ -550,11 +550,11 @@ public class TowerGame implements ApplicationListener {
 				
 				// A CurrentLevel of 6 or more ends the run: the state is reset for a new game, the
 				// score may go into the rank list, and stage 60 starts with its own timer, 60.
-				if(GameLogic.Level.Vars.CurrentLevel >= 6)
+				if(GameLogic.Level.Vars.CurrentLevel >= Constant.Level.LevelCount)
 				{	
 					if(listener != null)
 					{
-						listener.DataReceived(2, null);
+						listener.DataReceived(Constant.AndroidEventType.HideAd, null);
 					}
 					
 					Constant.Title.BlinkingButtonId = 0;
@@ -577,17 +577,17 @@ public class TowerGame implements ApplicationListener {
 						GameLogic.Level.Vars.RankSaved = true;
 					}
 					
-					Global.gameStage = 60;
+					Global.gameStage = Enums.GameStage.AllClear;
 					
-					HighResTimer.start(60, true);
+					HighResTimer.start(Enums.GameStage.AllClear, true);
 				}
 				else
 				{
 					// Otherwise the game goes back through title step 70, which loads the next
 					// level as a continued game after saving progress.
-					Global.gameStage = 10;
+					Global.gameStage = Enums.GameStage.Title;
 					
-					Global.Step.title = 70;
+					Global.Step.title = Enums.Step.Title.LoadLevelData;
 					
 					GameLogic.Level.Vars.IsNewGame = false;
 					
@@ -599,13 +599,13 @@ public class TowerGame implements ApplicationListener {
 				break;
 			}
 			
-			case 50: // level failed
+			case Enums.GameStage.GameOver: // level failed
 			{
 				// This stage has no exit check before the notice, so code 2 is sent on every frame
 				// spent here.
 				if(listener != null)
 				{
-					listener.DataReceived(2, null);
+					listener.DataReceived(Constant.AndroidEventType.HideAd, null);
 				}
 				
 				GameLogic.Level.Vars.Rank.sort();
@@ -621,23 +621,23 @@ public class TowerGame implements ApplicationListener {
 				// Timer 50 is read in milliseconds through nanoToMilli. A touch only returns to
 				// the menu after 5000, while render starts showing the rank table after 3000, so
 				// for about two seconds the table shows but touches do nothing.
-				if(Global.nanoToMilli(HighResTimer.getElapsedTime(50)) > 5000)
+				if(Global.nanoToMilli(HighResTimer.getElapsedTime(Enums.GameStage.GameOver)) > 5000)
 				{
 					Constant.Title.BlinkingButtonId = 0;
 					GameLogic.Title.buttonFlashCount = 0;
 					
 					if(Gdx.input.isTouched())
 					{
-						Global.gameStage = 10;
+						Global.gameStage = Enums.GameStage.Title;
 						
-						Global.Step.title = 30;
+						Global.Step.title = Enums.Step.Title.MainSelection;
 					}
 				}
 				
 				break;
 			}
 			
-			case 60: // all levels cleared
+			case Enums.GameStage.AllClear: // all levels cleared
 			{
 				// Same once-only rank update as the failed stage, so a score is kept whether the
 				// run is finished from stage 40 or from here.
@@ -653,16 +653,16 @@ public class TowerGame implements ApplicationListener {
 				
 				// Timer 60 is started in stage 40. The same 3000 and 5000 thresholds as stage 50
 				// apply.
-				if(Global.nanoToMilli(HighResTimer.getElapsedTime(60)) > 5000)
+				if(Global.nanoToMilli(HighResTimer.getElapsedTime(Enums.GameStage.AllClear)) > 5000)
 				{
 					Constant.Title.BlinkingButtonId = 0;
 					GameLogic.Title.buttonFlashCount = 0;
 					
 					if(Gdx.input.isTouched())
 					{
-						Global.gameStage = 10;
+						Global.gameStage = Enums.GameStage.Title;
 						
-						Global.Step.title = 30;
+						Global.Step.title = Enums.Step.Title.MainSelection;
 					}
 				}
 				
@@ -686,47 +686,37 @@ public class TowerGame implements ApplicationListener {
         batch.begin();
         switch (Global.gameStage) 
         {
-			case -1:
+			case Enums.GameStage.Logo:
 			{
 				Drawing.DrawLogo();
 				
 				break;
 			}
-			case 0:
+			case Enums.GameStage.Loading:
 			{
 				Drawing.DrawLoading();
 				
 				break;
 			}
-			case 10:
+			case Enums.GameStage.Title:
 			{
 				// Title steps with no case here, such as 0, 10 and 20's neighbours, draw nothing
 				// over the cleared screen.
 				switch (Global.Step.title) 
 				{
-					case 5:
+					case Enums.Step.Title.Logo:
 					{
 						Drawing.Title.DrawLogo();
 						
 						break;
 					}
-					case 20:
+					case Enums.Step.Title.FadeIn:
 					{
 						Drawing.Title.DrawBG(true);
 						
 						break;
 					}
-					case 30:
-					{
-						Drawing.Title.DrawBG(true);
-						Drawing.Title.DrawStartGameButton();
-						Drawing.Title.DrawContinueGameButton();
-						Drawing.Title.DrawOptionButton();
-						Drawing.Title.DrawHelpButton();
-						
-						break;
-					}
-					case 50:
+					case Enums.Step.Title.MainSelection:
 					{
 						Drawing.Title.DrawBG(true);
 						Drawing.Title.DrawStartGameButton();
@@ -736,19 +726,29 @@ public class TowerGame implements ApplicationListener {
 						
 						break;
 					}
-					case 60:
+					case Enums.Step.Title.Blinking:
+					{
+						Drawing.Title.DrawBG(true);
+						Drawing.Title.DrawStartGameButton();
+						Drawing.Title.DrawContinueGameButton();
+						Drawing.Title.DrawOptionButton();
+						Drawing.Title.DrawHelpButton();
+						
+						break;
+					}
+					case Enums.Step.Title.Teach:
 					{	
 						Drawing.Title.DrawTeach();
 						
 						break;
 					}
-					case 70:
+					case Enums.Step.Title.LoadLevelData:
 					{
 						Drawing.DrawLoading();
 						
 						break;
 					}
-					case 90:
+					case Enums.Step.Title.Option:
 					{
 						// The menu is drawn darkened by the gray tint, and the tint is reset to
 						// white before the options panel, so only the panel is shown at full
@@ -772,7 +772,7 @@ public class TowerGame implements ApplicationListener {
 						
 						break;
 					}
-					case 100:
+					case Enums.Step.Title.Help:
 					{
 						Drawing.Title.DrawHelp();
 						
@@ -783,7 +783,7 @@ public class TowerGame implements ApplicationListener {
 				
 				break;
 			}
-			case 30:
+			case Enums.GameStage.Level:
 			{	
 				// Pausing uses the same darkening: the level is tinted gray and the options panel
 				// is drawn over it at full color.
@@ -811,7 +811,7 @@ public class TowerGame implements ApplicationListener {
 				
 				break;
 			}
-			case 40:
+			case Enums.GameStage.LevelCleared:
 			{
 				Drawing.Title.DrawLevelCleared();
 				Character.Normal.draw(batch, 125, 45, Integer.toString(Global.player.Score), 20, false);
@@ -819,11 +819,11 @@ public class TowerGame implements ApplicationListener {
 				
 				break;
 			}
-			case 50:
+			case Enums.GameStage.GameOver:
 			{
 				// For the first 3000 ms only the game-over image shows. After that it is darkened
 				// and the rank table is drawn over it.
-				if(Global.nanoToMilli(HighResTimer.getElapsedTime(50)) < 3000)
+				if(Global.nanoToMilli(HighResTimer.getElapsedTime(Enums.GameStage.GameOver)) < 3000)
 				{
 					Drawing.GameOver();
 					
@@ -857,11 +857,11 @@ public class TowerGame implements ApplicationListener {
 				break;
 			}
 			
-			case 60:
+			case Enums.GameStage.AllClear:
 			{
 				// Same layout as the failed screen, with the all-clear image in place of the
 				// game-over image and timed by timer 60.
-				if(Global.nanoToMilli(HighResTimer.getElapsedTime(60)) < 3000)
+				if(Global.nanoToMilli(HighResTimer.getElapsedTime(Enums.GameStage.AllClear)) < 3000)
 				{
 					Drawing.AllClear();
 					

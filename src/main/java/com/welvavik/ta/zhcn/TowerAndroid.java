@@ -21,6 +21,7 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
 import com.google.ads.AdView;
 import com.dorveto.game.tower.AndroidEventListener;
+import com.dorveto.game.tower.Constant;
 import com.dorveto.game.tower.TowerGame;
 
 public class TowerAndroid extends AndroidApplication implements AndroidEventListener
@@ -103,7 +104,7 @@ public class TowerAndroid extends AndroidApplication implements AndroidEventList
 	{
 		switch (eventCode)
 		{
-		case 1: // show ad
+		case Constant.AndroidEventType.ShowAd:
       // View visibility must be changed on the Android UI thread, so each change is posted with
       // runOnUiThread instead of being applied on the thread that called DataReceived.
       this.runOnUiThread(new Runnable()
@@ -114,7 +115,7 @@ public class TowerAndroid extends AndroidApplication implements AndroidEventList
 				}
 			});
 			break;
-		case 2: // hide ad
+		case Constant.AndroidEventType.HideAd:
       this.runOnUiThread(new Runnable()
       {
 				public void run() 
