@@ -146,103 +146,103 @@ public class AIObject {
     ObjectMap<Integer, Vector2> c = new ObjectMap<Integer, Vector2>();
     // Entries for West, North, South, NorthWest and SouthWest. 3000 and 3001 hold equal values,
     // but each has its own map.
-    c.put(3, new Vector2(19, 56));
-    c.put(1, new Vector2(68, 108));
-    c.put(2, new Vector2(65, 17));
-    c.put(5, new Vector2(19, 56));
-    c.put(7, new Vector2(19, 56));
+    c.put(MoveDirection.West, new Vector2(19, 56));
+    c.put(MoveDirection.North, new Vector2(68, 108));
+    c.put(MoveDirection.South, new Vector2(65, 17));
+    c.put(MoveDirection.NorthWest, new Vector2(19, 56));
+    c.put(MoveDirection.SouthWest, new Vector2(19, 56));
     ShootOffsets.put(3000, c);
 
     c = new ObjectMap<Integer, Vector2>();
-    c.put(3, new Vector2(19, 56));
-    c.put(1, new Vector2(68, 108));
-    c.put(2, new Vector2(65, 17));
-    c.put(5, new Vector2(19, 56));
-    c.put(7, new Vector2(19, 56));
+    c.put(MoveDirection.West, new Vector2(19, 56));
+    c.put(MoveDirection.North, new Vector2(68, 108));
+    c.put(MoveDirection.South, new Vector2(65, 17));
+    c.put(MoveDirection.NorthWest, new Vector2(19, 56));
+    c.put(MoveDirection.SouthWest, new Vector2(19, 56));
     ShootOffsets.put(3001, c);
 
     c = new ObjectMap<Integer, Vector2>();
-    c.put(3, new Vector2(16, 58));
-    c.put(1, new Vector2(71, 133));
-    c.put(2, new Vector2(67, 17));
-    c.put(5, new Vector2(16, 58));
-    c.put(7, new Vector2(16, 58));
+    c.put(MoveDirection.West, new Vector2(16, 58));
+    c.put(MoveDirection.North, new Vector2(71, 133));
+    c.put(MoveDirection.South, new Vector2(67, 17));
+    c.put(MoveDirection.NorthWest, new Vector2(16, 58));
+    c.put(MoveDirection.SouthWest, new Vector2(16, 58));
     ShootOffsets.put(3002, c);
 
     c = new ObjectMap<Integer, Vector2>();
-    c.put(3, new Vector2(82, 93));
-    c.put(1, new Vector2(115, 128));
-    c.put(2, new Vector2(117, 60));
-    c.put(5, new Vector2(88, 109));
-    c.put(7, new Vector2(99, 75));
+    c.put(MoveDirection.West, new Vector2(82, 93));
+    c.put(MoveDirection.North, new Vector2(115, 128));
+    c.put(MoveDirection.South, new Vector2(117, 60));
+    c.put(MoveDirection.NorthWest, new Vector2(88, 109));
+    c.put(MoveDirection.SouthWest, new Vector2(99, 75));
     ShootOffsets.put(3003, c);
 
     c = new ObjectMap<Integer, Vector2>();
-    c.put(3, new Vector2(28, 76));
-    c.put(1, new Vector2(79, 121));
-    c.put(2, new Vector2(81, 33));
-    c.put(5, new Vector2(43, 106));
-    c.put(7, new Vector2(40, 31));
+    c.put(MoveDirection.West, new Vector2(28, 76));
+    c.put(MoveDirection.North, new Vector2(79, 121));
+    c.put(MoveDirection.South, new Vector2(81, 33));
+    c.put(MoveDirection.NorthWest, new Vector2(43, 106));
+    c.put(MoveDirection.SouthWest, new Vector2(40, 31));
     ShootOffsets.put(3004, c);
 
     c = new ObjectMap<Integer, Vector2>();
-    c.put(3, new Vector2(40, 101));
-    c.put(1, new Vector2(97, 174));
-    c.put(2, new Vector2(98, 38));
-    c.put(5, new Vector2(47, 151));
-    c.put(7, new Vector2(46, 61));
+    c.put(MoveDirection.West, new Vector2(40, 101));
+    c.put(MoveDirection.North, new Vector2(97, 174));
+    c.put(MoveDirection.South, new Vector2(98, 38));
+    c.put(MoveDirection.NorthWest, new Vector2(47, 151));
+    c.put(MoveDirection.SouthWest, new Vector2(46, 61));
     ShootOffsets.put(3005, c);
 
     c = new ObjectMap<Integer, Vector2>();
-    c.put(3, new Vector2(46, 76));
-    c.put(1, new Vector2(77, 110));
-    c.put(2, new Vector2(77, 40));
-    c.put(5, new Vector2(54, 102));
-    c.put(7, new Vector2(50, 60));
+    c.put(MoveDirection.West, new Vector2(46, 76));
+    c.put(MoveDirection.North, new Vector2(77, 110));
+    c.put(MoveDirection.South, new Vector2(77, 40));
+    c.put(MoveDirection.NorthWest, new Vector2(54, 102));
+    c.put(MoveDirection.SouthWest, new Vector2(50, 60));
     ShootOffsets.put(3006, c);
 
     // From 3008 to 3013 only a South entry exists. All these ids are in OneDirectionAI, so that
     // entry is used in every direction.
     c = new ObjectMap<Integer, Vector2>();
-    c.put(2, new Vector2(83, 20));
+    c.put(MoveDirection.South, new Vector2(83, 20));
     ShootOffsets.put(3008, c);
 
     c = new ObjectMap<Integer, Vector2>();
-    c.put(2, new Vector2(100, 77));
+    c.put(MoveDirection.South, new Vector2(100, 77));
     ShootOffsets.put(3009, c);
 
     c = new ObjectMap<Integer, Vector2>();
-    c.put(2, new Vector2(124, 35));
+    c.put(MoveDirection.South, new Vector2(124, 35));
     ShootOffsets.put(3010, c);
 
     c = new ObjectMap<Integer, Vector2>();
-    c.put(2, new Vector2(63, 21));
+    c.put(MoveDirection.South, new Vector2(63, 21));
     ShootOffsets.put(3011, c);
 
     c = new ObjectMap<Integer, Vector2>();
-    c.put(2, new Vector2(74, 25));
+    c.put(MoveDirection.South, new Vector2(74, 25));
     ShootOffsets.put(3012, c);
 
     c = new ObjectMap<Integer, Vector2>();
-    c.put(2, new Vector2(76, 32));
+    c.put(MoveDirection.South, new Vector2(76, 32));
     ShootOffsets.put(3013, c);
 
     // 3014 and 3015 are not in OneDirectionAI, so their five entries, plus mirroring, give a
     // distinct muzzle per direction.
     c = new ObjectMap<Integer, Vector2>();
-    c.put(3, new Vector2(40, 61));
-    c.put(1, new Vector2(75, 99));
-    c.put(2, new Vector2(75, 27));
-    c.put(5, new Vector2(50, 87));
-    c.put(7, new Vector2(50, 38));
+    c.put(MoveDirection.West, new Vector2(40, 61));
+    c.put(MoveDirection.North, new Vector2(75, 99));
+    c.put(MoveDirection.South, new Vector2(75, 27));
+    c.put(MoveDirection.NorthWest, new Vector2(50, 87));
+    c.put(MoveDirection.SouthWest, new Vector2(50, 38));
     ShootOffsets.put(3014, c);
 
     c = new ObjectMap<Integer, Vector2>();
-    c.put(3, new Vector2(42, 78));
-    c.put(1, new Vector2(75, 116));
-    c.put(2, new Vector2(76, 42));
-    c.put(5, new Vector2(51, 103));
-    c.put(7, new Vector2(49, 51));
+    c.put(MoveDirection.West, new Vector2(42, 78));
+    c.put(MoveDirection.North, new Vector2(75, 116));
+    c.put(MoveDirection.South, new Vector2(76, 42));
+    c.put(MoveDirection.NorthWest, new Vector2(51, 103));
+    c.put(MoveDirection.SouthWest, new Vector2(49, 51));
     ShootOffsets.put(3015, c);
 
   }
@@ -442,31 +442,31 @@ public class AIObject {
   private float DirectionToRadians(int direction) {
     float radians = 0;
     switch (direction) {
-      case 0:
+      case MoveDirection.Center:
         radians = -(float) (Math.PI / 2);
         break;
-      case 1:
+      case MoveDirection.North:
         radians = (float) (Math.PI / 2);
         break;
-      case 2:
+      case MoveDirection.South:
         radians = -(float) (Math.PI / 2);
         break;
-      case 3:
+      case MoveDirection.West:
         radians = (float) (Math.PI);
         break;
-      case 4:
+      case MoveDirection.East:
         radians = 0;
         break;
-      case 5:
+      case MoveDirection.NorthWest:
         radians = 3f * (float) (Math.PI / 4f);
         break;
-      case 6:
+      case MoveDirection.NorthEast:
         radians = (float) (Math.PI / 4f);
         break;
-      case 7:
+      case MoveDirection.SouthWest:
         radians = -3f * (float) (Math.PI / 4f);
         break;
-      case 8:
+      case MoveDirection.SouthEast:
         radians = -0.25f * (float) (Math.PI);
         break;
     }
@@ -482,7 +482,7 @@ public class AIObject {
     // 3017 always gets GetAIRocket with code 4, then its direction and sprite rotation are
     // replaced by the angle of CurrentDirection from Global.MoveDirectionToRadians.
     if (ID == 3017) {
-      bullet = Bullet.GetAIRocket(start.x, start.y, 4);
+      bullet = Bullet.GetAIRocket(start.x, start.y, MoveDirection.East);
       bullet.Direction =
           (float) Global.MoveDirectionToRadians(CurrentDirection);
       bullet.Animations.Get(bullet.MoveAnimationKey).Rotation =
@@ -1162,62 +1162,62 @@ public class AIObject {
           case MoveDirection.North:
             // Without a North entry, the South entry is mirrored vertically using the frame
             // height.
-            if (offsets.containsKey(1)) {
-              Vector2 os = offsets.get(1);
+            if (offsets.containsKey(MoveDirection.North)) {
+              Vector2 os = offsets.get(MoveDirection.North);
               shootOffsetX = os.x + TextureOffset.x;
               shootOffsetY = os.y + TextureOffset.y;
               break;
-            } else if (offsets.containsKey(2)) {
-              Vector2 os = offsets.get(2);
+            } else if (offsets.containsKey(MoveDirection.South)) {
+              Vector2 os = offsets.get(MoveDirection.South);
               shootOffsetX = os.x + TextureOffset.x;
               shootOffsetY = TextureRegionInfo.height - os.y + TextureOffset.y;
             }
             break;
           case MoveDirection.SouthWest:
-            if (offsets.containsKey(7)) {
-              Vector2 os = offsets.get(7);
+            if (offsets.containsKey(MoveDirection.SouthWest)) {
+              Vector2 os = offsets.get(MoveDirection.SouthWest);
               shootOffsetX = os.x + TextureOffset.x;
               shootOffsetY = os.y + TextureOffset.y;
             }
             break;
           case MoveDirection.SouthEast:
-            if (offsets.containsKey(7)) {
-              Vector2 os = offsets.get(7);
+            if (offsets.containsKey(MoveDirection.SouthWest)) {
+              Vector2 os = offsets.get(MoveDirection.SouthWest);
               shootOffsetX = TextureRegionInfo.width - os.x + TextureOffset.x;
               shootOffsetY = os.y + TextureOffset.y;
             }
             break;
           case MoveDirection.East:
-            if (offsets.containsKey(3)) {
-              Vector2 os = offsets.get(3);
+            if (offsets.containsKey(MoveDirection.West)) {
+              Vector2 os = offsets.get(MoveDirection.West);
               shootOffsetX = TextureRegionInfo.width - os.x + TextureOffset.x;
               shootOffsetY = os.y + TextureOffset.y;
             }
             break;
           case MoveDirection.NorthEast:
-            if (offsets.containsKey(5)) {
-              Vector2 os = offsets.get(5);
+            if (offsets.containsKey(MoveDirection.NorthWest)) {
+              Vector2 os = offsets.get(MoveDirection.NorthWest);
               shootOffsetX = TextureRegionInfo.width - os.x + TextureOffset.x;
               shootOffsetY = os.y + TextureOffset.y;
             }
             break;
           case MoveDirection.NorthWest:
-            if (offsets.containsKey(5)) {
-              Vector2 os = offsets.get(5);
+            if (offsets.containsKey(MoveDirection.NorthWest)) {
+              Vector2 os = offsets.get(MoveDirection.NorthWest);
               shootOffsetX = os.x + TextureOffset.x;
               shootOffsetY = os.y + TextureOffset.y;
             }
             break;
           case MoveDirection.South:
-            if (offsets.containsKey(2)) {
-              Vector2 os = offsets.get(2);
+            if (offsets.containsKey(MoveDirection.South)) {
+              Vector2 os = offsets.get(MoveDirection.South);
               shootOffsetX = os.x + TextureOffset.x;
               shootOffsetY = os.y + TextureOffset.y;
             }
             break;
           case MoveDirection.West:
-            if (offsets.containsKey(3)) {
-              Vector2 os = offsets.get(3);
+            if (offsets.containsKey(MoveDirection.West)) {
+              Vector2 os = offsets.get(MoveDirection.West);
               shootOffsetX = os.x + TextureOffset.x;
               shootOffsetY = os.y + TextureOffset.y;
             }
@@ -1225,8 +1225,8 @@ public class AIObject {
         }
         // Overrides whatever the direction switch chose.
         if (OneDirectionAI.contains(ID, false)
-            && offsets.containsKey(2)) {
-          Vector2 os = offsets.get(2);
+            && offsets.containsKey(MoveDirection.South)) {
+          Vector2 os = offsets.get(MoveDirection.South);
           shootOffsetX = os.x + TextureOffset.x;
           shootOffsetY = os.y + TextureOffset.y;
         }
@@ -1349,7 +1349,7 @@ public class AIObject {
             double angle = Math.atan2(dy, dx);
 
             b1 =
-                Bullet.GetAIRocket(bx, by, 4);
+                Bullet.GetAIRocket(bx, by, MoveDirection.East);
             b1.Direction = (float) angle;
             b1.Animations.Get(b1.MoveAnimationKey).Rotation =
                 (float) Math.toDegrees(b1.Direction);

@@ -214,28 +214,28 @@ public class Bullet {
     public static Bullet GetPlayerRocket(float x, float y, int direction) {
         int moveAniID = 20040;
         switch (direction) {
-            case 10:
+            case VirtualJoystick.Direction.North:
                 moveAniID = 20044;
                 break;
-            case 20:
+            case VirtualJoystick.Direction.South:
                 moveAniID = 20040;
                 break;
-            case 30:
+            case VirtualJoystick.Direction.West:
                 moveAniID = 20042;
                 break;
-            case 40:
+            case VirtualJoystick.Direction.East:
                 moveAniID = 20046;
                 break;
-            case 50:
+            case VirtualJoystick.Direction.NorthWest:
                 moveAniID = 20043;
                 break;
-            case 60:
+            case VirtualJoystick.Direction.NorthEast:
                 moveAniID = 20045;
                 break;
-            case 70:
+            case VirtualJoystick.Direction.SouthWest:
                 moveAniID = 20041;
                 break;
-            case 80:
+            case VirtualJoystick.Direction.SouthEast:
                 moveAniID = 20047;
                 break;
             default:
@@ -254,31 +254,31 @@ public class Bullet {
     public static Bullet GetAIRocket(float x, float y, int direction) {
         int moveAniID = 20040;
         switch (direction) {
-            case 0:
+            case AIObject.MoveDirection.Center:
                 moveAniID = 20040;
                 break;
-            case 1:
+            case AIObject.MoveDirection.North:
                 moveAniID = 20044;
                 break;
-            case 2:
+            case AIObject.MoveDirection.South:
                 moveAniID = 20040;
                 break;
-            case 3:
+            case AIObject.MoveDirection.West:
                 moveAniID = 20042;
                 break;
-            case 4:
+            case AIObject.MoveDirection.East:
                 moveAniID = 20046;
                 break;
-            case 5:
+            case AIObject.MoveDirection.NorthWest:
                 moveAniID = 20043;
                 break;
-            case 6:
+            case AIObject.MoveDirection.NorthEast:
                 moveAniID = 20045;
                 break;
-            case 7:
+            case AIObject.MoveDirection.SouthWest:
                 moveAniID = 20041;
                 break;
-            case 8:
+            case AIObject.MoveDirection.SouthEast:
                 moveAniID = 20047;
                 break;
             default:

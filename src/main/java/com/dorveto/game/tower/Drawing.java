@@ -412,7 +412,7 @@ public class Drawing {
             // Idle and alive: draw the single static region from common_pack, shifted by
             // Player.TextureOffset and mirrored per CurrentPlayerStaticTextureFlipX, in unscaled
             // screen pixels. Movement or dying hands drawing over to the player's animations.
-            if ( VirtualJoystick.CurrentDirection == 0 && !Global.player.IsDying) {
+            if ( VirtualJoystick.CurrentDirection == VirtualJoystick.Direction.Middle && !Global.player.IsDying) {
                 TextureAtlas ta = TextureAtlasLibrary.Get("common_pack", true);
                 TextureAtlas.AtlasRegion ar = ta.findRegion( Global.player.CurrentPlayerStaticTextureAtlasKey );
                 Draw( ar, Global.player.Position.x + Player.TextureOffset.x, Global.player.Position.y + Player.TextureOffset.y, Global.player.CurrentPlayerStaticTextureFlipX, false, true );

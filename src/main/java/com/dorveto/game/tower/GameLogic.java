@@ -135,7 +135,7 @@ public class GameLogic
 			}
 			Player.PlayerName = isJiuYueTian ? "1" : "2";
 			Test.InitPlayerAnimation();
-			Global.player.UpdateStaticTexture(10);
+			Global.player.UpdateStaticTexture(VirtualJoystick.Direction.North);
 			Global.player.PrisonerSaved = 0;
 			// LoadMapData clones entries from MapLibrary.MapElements, so that table must already
 			// hold every nonzero tile ID in the file.
@@ -311,7 +311,7 @@ public class GameLogic
 				}
 				// Clearing the direction keeps the player still, and explosions keep animating
 				// during the freeze.
-				VirtualJoystick.CurrentDirection = 0;
+				VirtualJoystick.CurrentDirection = VirtualJoystick.Direction.Middle;
 				UpdateExplode();
 				// After 11 seconds the level number is advanced and the game moves to stage 40.
 				if (Global.nanoToMilli(HighResTimer.getElapsedTime(Vars.LevelClearedFreezeTimer)) > 11000)
@@ -325,7 +325,7 @@ public class GameLogic
 			// Vars.CurrentMap[0].length is the row count.
 			if (Vars.IsBossStage && Vars.CurrentMapRectangle.y + Vars.CurrentMapRectangle.height <= Vars.CurrentMap[0].length - 1)
 			{
-				VirtualJoystick.CurrentDirection = 0;
+				VirtualJoystick.CurrentDirection = VirtualJoystick.Direction.Middle;
 				// The view moves up one pixel per frame, and the player's screen y drops by one so
 				// it keeps its world position. Example: Offset.y going from 31 to 32 gives
 				// floor(1) > 0, so Offset.y becomes 0 and the view row rises by one.
@@ -413,33 +413,33 @@ public class GameLogic
 			{
 				// With no input the method returns before the texture and animation update, so the
 				// last facing is kept.
-				case 0:
+				case VirtualJoystick.Direction.Middle:
 					return;
-				case 10:
+				case VirtualJoystick.Direction.North:
 					point.y += Global.player.CurrentMoveSpeed;
 					break;
-				case 20:
+				case VirtualJoystick.Direction.South:
 					point.y -= Global.player.CurrentMoveSpeed;
 					break;
-				case 30:
+				case VirtualJoystick.Direction.West:
 					point.x = point.x - Global.player.CurrentMoveSpeed;
 					break;
-				case 40:
+				case VirtualJoystick.Direction.East:
 					point.x = point.x + Global.player.CurrentMoveSpeed;
 					break;
-				case 50:
+				case VirtualJoystick.Direction.NorthWest:
 					point.y = (float) (point.y + slope);
 					point.x = (float) (point.x - slope);
 					break;
-				case 60:
+				case VirtualJoystick.Direction.NorthEast:
 					point.y = (float) (point.y + slope);
 					point.x = (float) (point.x + slope);
 					break;
-				case 70:
+				case VirtualJoystick.Direction.SouthWest:
 					point.y = (float) (point.y - slope);
 					point.x = (float) (point.x - slope);
 					break;
-				case 80:
+				case VirtualJoystick.Direction.SouthEast:
 					point.y = (float) (point.y - slope);
 					point.x = (float) (point.x + slope);
 					break;
@@ -513,7 +513,7 @@ public class GameLogic
 					explodeID = isJiuYueTian ? 20028 : 20011;
 					x = 32 * Vars.CurrentMapRectangle.x + Vars.Offset.x + Global.player.Position.x + Player.TextureSize.x / 2;
 					y = 32 * Vars.CurrentMapRectangle.y + Vars.Offset.y + Global.player.Position.y + Player.TextureSize.y / 2;
-					b = new Bullet(new Vector2(x, y), (float) Global.DirectionToRadians(10), 0, 0.256f, 180, moveAniID, explodeID);
+					b = new Bullet(new Vector2(x, y), (float) Global.DirectionToRadians(VirtualJoystick.Direction.North), 0, 0.256f, 180, moveAniID, explodeID);
 					if (isJiuYueTian)
 					{
 						// The "1" variant's bullet animation is drawn 30 pixels left of and below
@@ -785,19 +785,19 @@ public class GameLogic
 			// both sides.
 			switch (Global.player.ShootDirection)
 			{
-				case 10:
+				case VirtualJoystick.Direction.North:
 					North(playerRectangle, point);
 					break;
-				case 20:
+				case VirtualJoystick.Direction.South:
 					South(playerRectangle, point);
 					break;
-				case 30:
+				case VirtualJoystick.Direction.West:
 					West(playerRectangle, point);
 					break;
-				case 40:
+				case VirtualJoystick.Direction.East:
 					East(playerRectangle, point);
 					break;
-				case 50:
+				case VirtualJoystick.Direction.NorthWest:
 					North(playerRectangle, point);
 					// The point is re-read because the first check may already have pushed the
 					// player through MovePlayer.
@@ -805,19 +805,19 @@ public class GameLogic
 					point.y = Global.player.Position.y;
 					West(playerRectangle, point);
 					break;
-				case 60:
+				case VirtualJoystick.Direction.NorthEast:
 					North(playerRectangle, point);
 					point.x = Global.player.Position.x;
 					point.y = Global.player.Position.y;
 					East(playerRectangle, point);
 					break;
-				case 70:
+				case VirtualJoystick.Direction.SouthWest:
 					South(playerRectangle, point);
 					point.x = Global.player.Position.x;
 					point.y = Global.player.Position.y;
 					West(playerRectangle, point);
 					break;
-				case 80:
+				case VirtualJoystick.Direction.SouthEast:
 					South(playerRectangle, point);
 					point.x = Global.player.Position.x;
 					point.y = Global.player.Position.y;

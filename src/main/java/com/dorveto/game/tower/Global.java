@@ -251,31 +251,31 @@ Rectangle rect,boolean withScale)
     	double result=0;
     	double pi=Math.PI;
     	switch(direction){
-	    	case 0:
+	    	case AIObject.MoveDirection.Center:
 	    		result = -pi / 2;
 	    		break;
-	    	case 1:
+	    	case AIObject.MoveDirection.North:
 	    		result = pi / 2;
 	    		break;
-	    	case 2:
+	    	case AIObject.MoveDirection.South:
 	    		result = -pi / 2;
 	    		break;
-	    	case 3:
+	    	case AIObject.MoveDirection.West:
 	    		result = pi;
 	    		break;
-	    	case 4:
+	    	case AIObject.MoveDirection.East:
 	    		result = 0;
 	    		break;
-	    	case 5:
+	    	case AIObject.MoveDirection.NorthWest:
 	    		result = +pi * 3d / 4d;
 	    		break;
-	    	case 6:
+	    	case AIObject.MoveDirection.NorthEast:
 	    		result = +pi / 4d;
 	    		break;
-	    	case 7:
+	    	case AIObject.MoveDirection.SouthWest:
 	    		result = -pi * 3d / 4d;
 	    		break;
-	    	case 8:
+	    	case AIObject.MoveDirection.SouthEast:
 	    		result = -pi / 4d;
 	    		break;
     	}	
@@ -290,28 +290,28 @@ Rectangle rect,boolean withScale)
         double result = 0;
         switch (direction)
         {
-            case 10:
+            case VirtualJoystick.Direction.North:
                 result = Math.PI /2;
                 break;
-            case 20:
+            case VirtualJoystick.Direction.South:
                 result = -Math.PI / 2;
                 break;
-            case 30:
+            case VirtualJoystick.Direction.West:
                 result = Math.PI;
                 break;
-            case 40:
+            case VirtualJoystick.Direction.East:
                 result = 0;
                 break;
-            case 50:
+            case VirtualJoystick.Direction.NorthWest:
                 result = Math.PI * 3 / 4;
                 break;
-            case 60:
+            case VirtualJoystick.Direction.NorthEast:
                 result = Math.PI / 4;
                 break;
-            case 70:
+            case VirtualJoystick.Direction.SouthWest:
                 result = -Math.PI * 3 / 4;
                 break;
-            case 80:
+            case VirtualJoystick.Direction.SouthEast:
                 result = -Math.PI / 4;
                 break;
         }

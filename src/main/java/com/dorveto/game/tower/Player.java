@@ -77,7 +77,7 @@ public class Player {
     /**
      * 10 is the code UpdateStaticTexture maps to the north image.
      */
-    public int ShootDirection = 10;
+    public int ShootDirection = VirtualJoystick.Direction.North;
     public int InvincibleRemain = 0;
     
     public int Prisoner=0;
@@ -120,35 +120,35 @@ public class Player {
     	// it was.
     	switch (moveDirection)
         {
-            case 10:
+            case VirtualJoystick.Direction.North:
                 this.CurrentPlayerStaticTextureAtlasKey = "player" + PlayerName + "staticnorth";
                 this.CurrentPlayerStaticTextureFlipX = false;
                 break;
-            case 20:
+            case VirtualJoystick.Direction.South:
                 this.CurrentPlayerStaticTextureAtlasKey = "player" + PlayerName + "staticsouth";
                 this.CurrentPlayerStaticTextureFlipX = false;
                 break;
-            case 30:
+            case VirtualJoystick.Direction.West:
                 this.CurrentPlayerStaticTextureAtlasKey = "player" + PlayerName + "staticwest";
                 this.CurrentPlayerStaticTextureFlipX = false;
                 break;
-            case 40:
+            case VirtualJoystick.Direction.East:
                 this.CurrentPlayerStaticTextureAtlasKey = "player" + PlayerName + "staticwest";
                 this.CurrentPlayerStaticTextureFlipX = true;
                 break;
-            case 50:
+            case VirtualJoystick.Direction.NorthWest:
                 this.CurrentPlayerStaticTextureAtlasKey = "player" + PlayerName + "staticnorthwest";
                 this.CurrentPlayerStaticTextureFlipX = false;
                 break;
-            case 60:
+            case VirtualJoystick.Direction.NorthEast:
                 this.CurrentPlayerStaticTextureAtlasKey = "player" + PlayerName + "staticnorthwest";
                 this.CurrentPlayerStaticTextureFlipX = true;
                 break;
-            case 70:
+            case VirtualJoystick.Direction.SouthWest:
                 this.CurrentPlayerStaticTextureAtlasKey = "player" + PlayerName + "staticsouthwest";
                 this.CurrentPlayerStaticTextureFlipX = false;
                 break;
-            case 80:
+            case VirtualJoystick.Direction.SouthEast:
                 this.CurrentPlayerStaticTextureAtlasKey = "player" + PlayerName + "staticsouthwest";
                 this.CurrentPlayerStaticTextureFlipX = true;
                 break;

@@ -159,7 +159,7 @@ public class Test
 		ani.Frames = new Array<Animation.AnimationFrame>();
 		ani.TextureAtlas = TextureAtlasLibrary.Get("common_pack", true);
 		ani.UseTextureAtlas = true;
-		ani.ID = 40;
+		ani.ID = VirtualJoystick.Direction.East;
 		
 		for (int i = 0; i < 3; i++)
 		{
@@ -171,7 +171,7 @@ public class Test
 			frame.TextureKey = "player" + Player.PlayerName + "west";
 			ani.Frames.add(frame);
 		}
-		Global.player.Animations.Add(40, ani);
+		Global.player.Animations.Add(VirtualJoystick.Direction.East, ani);
 		
 		ani = new Animation();
 		ani.UseUniversalTime = true;
@@ -185,7 +185,7 @@ public class Test
 		ani.Frames = new Array<Animation.AnimationFrame>();
 		ani.TextureAtlas = TextureAtlasLibrary.Get("common_pack", true);
 		ani.UseTextureAtlas = true;
-		ani.ID = 30;
+		ani.ID = VirtualJoystick.Direction.West;
 		
 		for (int i = 0; i < 3; i++)
 		{
@@ -196,7 +196,7 @@ public class Test
 			frame.TextureKey = "player" + Player.PlayerName + "west";
 			ani.Frames.add(frame);
 		}
-		Global.player.Animations.Add(30, ani);
+		Global.player.Animations.Add(VirtualJoystick.Direction.West, ani);
 
 		ani = new Animation();
 		ani.UseUniversalTime = true;
@@ -210,7 +210,7 @@ public class Test
 		ani.Frames = new Array<Animation.AnimationFrame>();
 		ani.TextureAtlas = TextureAtlasLibrary.Get("common_pack", true);
 		ani.UseTextureAtlas = true;
-		ani.ID = 10;
+		ani.ID = VirtualJoystick.Direction.North;
 		
 		for (int i = 0; i < 3; i++)
 		{
@@ -222,7 +222,7 @@ public class Test
 			frame.TextureKey = "player" + Player.PlayerName + "north";
 			ani.Frames.add(frame);
 		}
-		Global.player.Animations.Add(10, ani);
+		Global.player.Animations.Add(VirtualJoystick.Direction.North, ani);
 
 		ani = new Animation();
 		ani.UseUniversalTime = true;
@@ -236,7 +236,7 @@ public class Test
 		ani.Frames = new Array<Animation.AnimationFrame>();
 		ani.TextureAtlas = TextureAtlasLibrary.Get("common_pack", true);
 		ani.UseTextureAtlas = true;
-		ani.ID = 20;
+		ani.ID = VirtualJoystick.Direction.South;
 		
 		for (int i = 0; i < 3; i++)
 		{
@@ -247,7 +247,7 @@ public class Test
 			frame.TextureKey = "player" + Player.PlayerName + "south";
 			ani.Frames.add(frame);
 		}
-		Global.player.Animations.Add(20, ani);
+		Global.player.Animations.Add(VirtualJoystick.Direction.South, ani);
 
 		ani = new Animation();
 		ani.UseUniversalTime = true;
@@ -263,7 +263,7 @@ public class Test
 		ani.Frames = new Array<Animation.AnimationFrame>();
 		ani.TextureAtlas = TextureAtlasLibrary.Get("common_pack", true);
 		ani.UseTextureAtlas = true;
-		ani.ID = 60;
+		ani.ID = VirtualJoystick.Direction.NorthEast;
 		
 		for (int i = 0; i < 3; i++)
 		{
@@ -274,7 +274,7 @@ public class Test
 			frame.TextureKey = "player" + Player.PlayerName + "northwest";
 			ani.Frames.add(frame);
 		}
-		Global.player.Animations.Add(60, ani);
+		Global.player.Animations.Add(VirtualJoystick.Direction.NorthEast, ani);
 		
 		ani = new Animation();
 		ani.UseUniversalTime = true;
@@ -288,7 +288,7 @@ public class Test
 		ani.Frames = new Array<Animation.AnimationFrame>();
 		ani.TextureAtlas = TextureAtlasLibrary.Get("common_pack", true);
 		ani.UseTextureAtlas = true;
-		ani.ID = 50;
+		ani.ID = VirtualJoystick.Direction.NorthWest;
 		
 		for (int i = 0; i < 3; i++)
 		{
@@ -299,7 +299,7 @@ public class Test
 			frame.TextureKey = "player" + Player.PlayerName + "northwest";
 			ani.Frames.add(frame);
 		}
-		Global.player.Animations.Add(50, ani);
+		Global.player.Animations.Add(VirtualJoystick.Direction.NorthWest, ani);
 		
 		ani = new Animation();
 		ani.UseUniversalTime = true;
@@ -315,7 +315,7 @@ public class Test
 		ani.Frames = new Array<Animation.AnimationFrame>();
 		ani.TextureAtlas = TextureAtlasLibrary.Get("common_pack", true);
 		ani.UseTextureAtlas = true;
-		ani.ID = 80;
+		ani.ID = VirtualJoystick.Direction.SouthEast;
 		
 		for (int i = 0; i < 3; i++)
 		{
@@ -326,7 +326,7 @@ public class Test
 			frame.TextureKey = "player" + Player.PlayerName + "southwest";
 			ani.Frames.add(frame);
 		}
-		Global.player.Animations.Add(80, ani);
+		Global.player.Animations.Add(VirtualJoystick.Direction.SouthEast, ani);
 
 		ani = new Animation();
 		ani.UseUniversalTime = true;
@@ -340,7 +340,7 @@ public class Test
 		ani.Frames = new Array<Animation.AnimationFrame>();
 		ani.TextureAtlas = TextureAtlasLibrary.Get("common_pack", true);
 		ani.UseTextureAtlas = true;
-		ani.ID = 70;
+		ani.ID = VirtualJoystick.Direction.SouthWest;
 		
 		for (int i = 0; i < 3; i++)
 		{
@@ -351,7 +351,7 @@ public class Test
 			frame.TextureKey = "player" + Player.PlayerName + "southwest";
 			ani.Frames.add(frame);
 		}
-		Global.player.Animations.Add(70, ani);
+		Global.player.Animations.Add(VirtualJoystick.Direction.SouthWest, ani);
 
 		// The death animation is the only one that does not loop: four frames at 83 each, 332 in
 		// total, and its last frame is not kept on screen when it ends.
