@@ -321,7 +321,7 @@ public class Bullet {
 	                                // these bullets from spawning more when they explode in turn.
 	                                Bullet b = new Bullet(new Vector2(
 	                                        x, y), 0,
-	                                        0.0f, 0.196f, 180.0f, 10010, 10010);
+	                                        0.0f, Player.BombSpeed, Player.BombRange, 10010, 10010);
 	                                b.IsPlayerBullets = true;
 	                                b.ThroughWalls = true;
 	                                b.Size = new Vector2(10.0f, 10.0f);
@@ -331,7 +331,7 @@ public class Bullet {
 	
 	                                Bullet b1 = new Bullet(new Vector2(
 	                                        x, y), (float) Math.PI,
-	                                        0.0f, 0.196f, 180.0f, 10010, 10010);
+	                                        0.0f, Player.BombSpeed, Player.BombRange, 10010, 10010);
 	                                b1.IsPlayerBullets = true;
 	                                b1.ThroughWalls = true;
 	                                b1.Size = new Vector2(10.0f, 10.0f);
@@ -342,7 +342,7 @@ public class Bullet {
 	                            if (Global.player.BombLevel == 3) {
 	                                Bullet b = new Bullet(new Vector2(
 	                                        x, y), (float) Math.PI / 2.0f,
-	                                        0.0f, 0.196f, 180.0f, 10010, 10010);
+	                                        0.0f, Player.BombSpeed, Player.BombRange, 10010, 10010);
 	                                b.IsPlayerBullets = true;
 	                                b.ThroughWalls = true;
 	                                b.Size = new Vector2(10.0f, 10.0f);
@@ -352,7 +352,7 @@ public class Bullet {
 	
 	                                Bullet b1 = new Bullet(new Vector2(
 	                                        x, y), -(float) Math.PI / 2.0f,
-	                                        0.0f, 0.196f, 180.0f, 10010, 10010);
+	                                        0.0f, Player.BombSpeed, Player.BombRange, 10010, 10010);
 	                                b1.IsPlayerBullets = true;
 	                                b1.ThroughWalls = true;
 	                                b1.Size = new Vector2(10.0f, 10.0f);

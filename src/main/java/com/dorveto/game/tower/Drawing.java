@@ -379,7 +379,7 @@ public class Drawing {
                     // flag is cleared, giving a single-frame flicker per hit. While CurrentStatus
                     // is 3 it shows only when DeadBlinkTag%10 is 5–9, e.g. tag 12 hides it and tag
                     // 17 shows it.
-                    if ( (!ai.IsHitBlinking) && (ai.DeadBlinkTag % 10 >= 5 || ai.CurrentStatus != 3) ) {
+                    if ( (!ai.IsHitBlinking) && (ai.DeadBlinkTag % 10 >= 5 || ai.CurrentStatus != AIObject.StatusEnums.Dying) ) {
                         ai.Draw();
                     }else{
                         // Also reached for the hidden half of the status-3 blink, where clearing
@@ -405,7 +405,7 @@ public class Drawing {
         private static void DrawPlayer() {
             // Invincibility blink: hidden when InvincibleRemain%200 exceeds 100, e.g. 350 hides
             // (150) and 250 shows (50); a dying player is never hidden this way.
-            if ( Global.player.InvincibleRemain > 0 && !Global.player.IsDying && Global.player.InvincibleRemain % 200 > 100 ) {
+            if ( Global.player.InvincibleRemain > 0 && !Global.player.IsDying && Global.player.InvincibleRemain % Constant.Level.PlayerBlinkTimeSpan > 100 ) {
                 return;
             }
 

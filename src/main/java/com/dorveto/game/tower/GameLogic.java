@@ -404,7 +404,7 @@ public class GameLogic
 				return;
 			// 20 * 0.128 = 2.56 pixels per frame along one axis; diagonals move by slope on both
 			// axes.
-			Global.player.CurrentMoveSpeed = Vars.TimeElapsed * 0.128f;
+			Global.player.CurrentMoveSpeed = Vars.TimeElapsed * Player.NormalSpeed;
 			Vector2 point = Global.player.Position.cpy();
 			double slope = (Math.sin(Math.toRadians(45)) * Global.player.CurrentMoveSpeed);
 			// Direction codes: 10 is +y (North), 20 is -y, 30 is -x, 40 is +x, 50 is +y-x, 60 is
@@ -475,7 +475,7 @@ public class GameLogic
 					// uses its own rate.
 					if (Global.player.BombLevel == 0 && bombElapsed > Player.BombShootRate)
 					{
-						b = new Bullet(new Vector2(x, y), (float) Global.DirectionToRadians(Global.player.ShootDirection), 0, 0.196f, 180, 20030, 20031);
+						b = new Bullet(new Vector2(x, y), (float) Global.DirectionToRadians(Global.player.ShootDirection), 0, Player.BombSpeed, Player.BombRange, 20030, 20031);
 						b.IsPlayerBullets = true;
 						b.ThroughWalls = true;
 						b.Size = new Vector2(22, 22);
@@ -513,7 +513,7 @@ public class GameLogic
 					explodeID = isJiuYueTian ? 20028 : 20011;
 					x = 32 * Vars.CurrentMapRectangle.x + Vars.Offset.x + Global.player.Position.x + Player.TextureSize.x / 2;
 					y = 32 * Vars.CurrentMapRectangle.y + Vars.Offset.y + Global.player.Position.y + Player.TextureSize.y / 2;
-					b = new Bullet(new Vector2(x, y), (float) Global.DirectionToRadians(VirtualJoystick.Direction.North), 0, 0.256f, 180, moveAniID, explodeID);
+					b = new Bullet(new Vector2(x, y), (float) Global.DirectionToRadians(VirtualJoystick.Direction.North), 0, Player.NinjaBlasterSpeed, Player.NinjaBlasterRange, moveAniID, explodeID);
 					if (isJiuYueTian)
 					{
 						// The "1" variant's bullet animation is drawn 30 pixels left of and below
@@ -589,7 +589,7 @@ public class GameLogic
 					// 5000 and above never take damage.
 					if (Global.isRectangleIntersectRectangle(aiRect, bulletRect, dummy) > 0
 							&& !ai.isDying
-							&& (ai.ID != 3021 || ai.CurrentStatus == 2)
+							&& (ai.ID != 3021 || ai.CurrentStatus == AIObject.StatusEnums.Shoot)
 							&& ai.ID < 5000)
 					{
 						// Bombs subtract RocketHPDecrease and other bullets subtract
@@ -920,11 +920,11 @@ public class GameLogic
 							// and bit 4 moves it below the AI.
 							if (intersectSize.x > intersectSize.y && intersectSize.y > 0 || (intersectSize.x == 0 && intersectSize.y > 0))
 							{
-								if ((isCollided & 2) == 2)
+								if ((isCollided & Enums.Direction.Up) == Enums.Direction.Up)
 								{
 									MovePlayer(new Vector2(Global.player.Position.x, aiRectangle.y + aiRectangle.height));
 								}
-								if ((isCollided & 4) == 4)
+								if ((isCollided & Enums.Direction.Down) == Enums.Direction.Down)
 								{
 									MovePlayer(new Vector2(Global.player.Position.x, aiRectangle.y - playerRectangle.height));
 								}
@@ -933,11 +933,11 @@ public class GameLogic
 							{
 								// Bit 16 puts the player to the AI's right, and bit 8 puts it to
 								// the left.
-								if ((isCollided & 16) == 16)
+								if ((isCollided & Enums.Direction.Right) == Enums.Direction.Right)
 								{
 									MovePlayer(new Vector2(aiRectangle.x + aiRectangle.width, Global.player.Position.y));
 								}
-								if ((isCollided & 8) == 8)
+								if ((isCollided & Enums.Direction.Left) == Enums.Direction.Left)
 								{
 									MovePlayer(new Vector2(aiRectangle.x - playerRectangle.width, Global.player.Position.y));
 								}
@@ -962,14 +962,14 @@ public class GameLogic
 							intersectSize.y = Math.abs(intersectSize.y);
 							if (intersectSize.x > intersectSize.y && intersectSize.y > 0 || (intersectSize.x == 0 && intersectSize.y > 0))
 							{
-								if ((isCollided & 2) == 2)
+								if ((isCollided & Enums.Direction.Up) == Enums.Direction.Up)
 								{
 									// The offset moves by the overlap plus one pixel, and the
 									// break allows only one push per object per frame.
 									ai.Offset.y = ai.Offset.y + intersectSize.y + 1;
 									break;
 								}
-								if ((isCollided & 4) == 4)
+								if ((isCollided & Enums.Direction.Down) == Enums.Direction.Down)
 								{
 									ai.Offset.y = ai.Offset.y - intersectSize.y - 1;
 									break;
@@ -977,12 +977,12 @@ public class GameLogic
 							}
 							else if ((intersectSize.x < intersectSize.y && intersectSize.x > 0) || (intersectSize.y == 0 && intersectSize.x > 0))
 							{
-								if ((isCollided & 16) == 16)
+								if ((isCollided & Enums.Direction.Right) == Enums.Direction.Right)
 								{
 									ai.Offset.x = ai.Offset.x + intersectSize.x + 1;
 									break;
 								}
-								if ((isCollided & 8) == 8)
+								if ((isCollided & Enums.Direction.Left) == Enums.Direction.Left)
 								{
 									ai.Offset.x = ai.Offset.x - intersectSize.x - 1;
 									break;

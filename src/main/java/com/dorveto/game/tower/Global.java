@@ -137,7 +137,7 @@ public class Global {
 
             // When contained, intersectSize holds the inner rectangle's position rather than an
             // overlap amount; containment also rules out all four edge cases below.
-            intersectType |= 1;
+            intersectType |= Enums.Direction.Contain;
             intersectSize.x = destRectangle.x;
             intersectSize.y = destRectangle.y;
 
@@ -153,7 +153,7 @@ public class Global {
             // but reaches above its upper edge. Example: source y 0, height 100 and dest y 80,
             // height 50 give 20. A dest starting exactly on the upper edge still counts, with size
             // 0.
-            intersectType |= 2;
+            intersectType |= Enums.Direction.Up;
             intersectSize.y = sourceRectangle.y + sourceRectangle.height - destRectangle.y;
 
         }
@@ -166,7 +166,7 @@ public class Global {
 
             // Down is the mirror case and can never hold together with Up, since dest must start
             // below source: dest y -30, height 50 against source y 0 gives 20.
-            intersectType |= 4;
+            intersectType |= Enums.Direction.Down;
             intersectSize.y = destRectangle.y + destRectangle.height - sourceRectangle.y;
 
         }
@@ -179,7 +179,7 @@ public class Global {
 
             // Left and Right test the x axis in the same way, using vertical overlap; only one of
             // the pair can hold.
-            intersectType |= 8;
+            intersectType |= Enums.Direction.Left;
             intersectSize.x = destRectangle.x + destRectangle.width - sourceRectangle.x;
 
         }
@@ -190,7 +190,7 @@ public class Global {
             destRectangle.x <= sourceRectangle.x + sourceRectangle.width) &&
             destRectangle.x + destRectangle.width > sourceRectangle.x + sourceRectangle.width) {
 
-            intersectType |= 16;
+            intersectType |= Enums.Direction.Right;
             intersectSize.x = sourceRectangle.x + sourceRectangle.width - destRectangle.x;
         }
 
